@@ -1,0 +1,29 @@
+package net.mcreator.cybernebulaofficiel.block;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Button with deepslate-brick sounds. Breaking it drops nothing unless the correct tool is used.
+ */
+public class BoutonEnPierrededrakstonepolieBlock extends ButtonBlock {
+	public BoutonEnPierrededrakstonepolieBlock(BlockBehaviour.Properties properties) {
+		// OAK set type lets arrows press it. 30 ticks keeps it pressed 1.5 seconds. Strength 150
+		// is both hardness and blast resistance.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.DEEPSLATE_BRICKS).strength(150f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos blockPos, BlockState blockState, boolean includeData,
+			Player entity) {
+		return new ItemStack(CybernebulaOfficielModBlocks.MURRET_EN_PIERREDEDRAKSTONEPOLIE.get());
+	}
+}

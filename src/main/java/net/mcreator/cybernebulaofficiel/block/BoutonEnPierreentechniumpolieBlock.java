@@ -1,0 +1,27 @@
+package net.mcreator.cybernebulaofficiel.block;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BoutonEnPierreentechniumpolieBlock extends ButtonBlock {
+	public BoutonEnPierreentechniumpolieBlock(BlockBehaviour.Properties properties) {
+		// OAK set type allows arrow presses and picks the click sounds. 30 ticks is 1.5 seconds
+		// pressed. Strength 150 applies to destroy time and blast resistance.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.DEEPSLATE_BRICKS).strength(150f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos blockPos, BlockState blockState, boolean includeData,
+			Player entity) {
+		// Pick-block yields one item of this button, whatever the state.
+		return new ItemStack(CybernebulaOfficielModBlocks.BOUTON_EN_PIERREENTECHNIUMPOLIE.get());
+	}
+}

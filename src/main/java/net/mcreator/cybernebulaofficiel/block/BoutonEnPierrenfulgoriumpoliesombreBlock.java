@@ -1,0 +1,28 @@
+package net.mcreator.cybernebulaofficiel.block;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BoutonEnPierrenfulgoriumpoliesombreBlock extends ButtonBlock {
+	public BoutonEnPierrenfulgoriumpoliesombreBlock(BlockBehaviour.Properties properties) {
+		// Sound and strength here override those in the passed properties. OAK allows arrow
+		// presses, 30 ticks gives 1.5 seconds pressed, and strength 150 sets hardness and
+		// resistance.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.DEEPSLATE_BRICKS).strength(150f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos blockPos, BlockState blockState, boolean includeData,
+			Player entity) {
+		// Pick-block returns one item of this button, whatever its state.
+		return new ItemStack(CybernebulaOfficielModBlocks.BOUTON_EN_PIERRENFULGORIUMPOLIESOMBRE.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cybernebulaofficiel.item;
+
+import net.minecraft.world.item.Item;
+
+public class PucedeautomateItem extends Item {
+	public PucedeautomateItem(Item.Properties properties) {
+		// durability(200) also caps the stack size at 1, so these items never stack.
+		super(properties.durability(200));
+	}
+}

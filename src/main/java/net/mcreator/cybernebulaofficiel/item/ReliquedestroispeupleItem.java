@@ -1,0 +1,12 @@
+package net.mcreator.cybernebulaofficiel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given at registration.
+ */
+public class ReliquedestroispeupleItem extends Item {
+	public ReliquedestroispeupleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cybernebulaofficiel.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReliqueinvocatriceItem extends Item {
+	public ReliqueinvocatriceItem(Item.Properties properties) {
+		// Holds only one item per inventory slot; it has no other custom behaviour.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cybernebulaofficiel.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given at registration.
+ */
+public class SceaudepoudredegeothiteItem extends Item {
+	public SceaudepoudredegeothiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cybernebulaofficiel.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LinceulduDesertMobEffect extends MobEffect {
+	public LinceulduDesertMobEffect() {
+		// Harmful category; the int is the packed colour of the effect's tint.
+		super(MobEffectCategory.HARMFUL, -262211);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cybernebulaofficiel.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MaledictionspirituelMobEffect extends MobEffect {
+	public MaledictionspirituelMobEffect() {
+		// Harmful category; the int is the packed colour of the effect's tint.
+		super(MobEffectCategory.HARMFUL, -3017482);
+	}
+}
