@@ -1,0 +1,47 @@
+package net.mcreator.cybernebulaofficiel;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("cybernebula_officiel")
+public class CybernebulaOfficielMod {
+	public static final String MODID = "cybernebula_officiel";
+
+	public CybernebulaOfficielMod(IEventBus modEventBus, ModContainer modContainer) {
+		modEventBus.addListener(this::registerNetworking);
+		CybernebulaOfficielModSounds.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new ConcurrentHashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional((CustomPacketPayload.Type) id, (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) networkMessage.reader(), (IPayloadHandler) networkMessage.handler()));
+		networkingRegistered = true;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game host: the client, with its level, its player, its screen and its integrated server.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+	private MinecraftServer singleplayerServer;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void setSingleplayerServer(MinecraftServer server) {
+		singleplayerServer = server;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+	}
+}

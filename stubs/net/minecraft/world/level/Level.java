@@ -1,0 +1,74 @@
+// Stand-in for the game host: a level holding its entities and the blocks that were set in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return null;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
