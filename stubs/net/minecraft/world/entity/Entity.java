@@ -6,6 +6,8 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -120,6 +122,17 @@ public abstract class Entity {
 	public void setCustomNameVisible(boolean visible) {
 		customNameVisible = visible;
 	}
+
+	public boolean fireImmune() {
+		return false;
+	}
+
+	/** Hurts the entity on the server side; a client-side entity is not hurt. */
+	public final boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
 
 	public void tick() {
 		tickCount++;

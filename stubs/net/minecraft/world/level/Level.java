@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -18,6 +19,11 @@ public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	/** A particle the level was asked to show: the stand-in keeps it instead of drawing it. */
+	public record Particle(ParticleOptions options, double x, double y, double z) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -70,5 +76,14 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	public List<Particle> getParticles() {
+		return particles;
 	}
 }
