@@ -1,13 +1,17 @@
-// Stand-in for the game host: an entity with health, attributes and equipment.
+// Stand-in for the game host: an entity with health, attributes, equipment and effects.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -20,6 +24,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -80,5 +85,45 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	/** A new effect starts with its attribute modifiers; a present one takes a higher level or a longer time. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance present = activeEffects.get(effect);
+		if (present == null) {
+			activeEffects.put(effect, instance);
+			effect.addAttributeModifiers(attributes, instance.getAmplifier());
+			return true;
+		}
+		if (!present.update(instance))
+			return false;
+		effect.addAttributeModifiers(attributes, present.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = activeEffects.remove(effect.value());
+		if (removed != null)
+			effect.value().removeAttributeModifiers(attributes);
+		return removed != null;
+	}
+
+	/** On the server, each effect ticks down (an effect's tick may add others); an ended one goes with its attribute modifiers. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+				if (!instance.tick(serverLevel, this) && activeEffects.remove(instance.getEffect().value(), instance))
+					instance.getEffect().value().removeAttributeModifiers(attributes);
 	}
 }

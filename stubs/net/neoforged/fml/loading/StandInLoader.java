@@ -22,6 +22,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -72,7 +73,7 @@ public final class StandInLoader {
 
 	private static void fireStartEvents(IEventBus bus) {
 		// vanilla entries exist before any mod's
-		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER);
+		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION);
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.BLOCK);
 		order.add(BuiltInRegistries.ITEM);

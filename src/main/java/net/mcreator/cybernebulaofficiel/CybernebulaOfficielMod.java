@@ -3,7 +3,9 @@ package net.mcreator.cybernebulaofficiel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModPotions;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -23,6 +25,8 @@ public class CybernebulaOfficielMod {
 	public CybernebulaOfficielMod(IEventBus modEventBus, ModContainer modContainer) {
 		modEventBus.addListener(this::registerNetworking);
 		CybernebulaOfficielModSounds.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModMobEffects.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModPotions.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.cybernebulaofficiel.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HemoragieMobEffect extends MobEffect {
+	public HemoragieMobEffect() {
+		// Harmful category, by its name; colour taken from the name (the tint is not known).
+		super(MobEffectCategory.HARMFUL, -6614767);
+	}
+}
