@@ -2,7 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -11,6 +13,8 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private EntityModelSet entityModels;
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
@@ -23,6 +27,14 @@ public class Minecraft {
 
 	public void setSingleplayerServer(MinecraftServer server) {
 		singleplayerServer = server;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public void setEntityModels(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
 	}
 
 	public void setScreen(Screen screen) {

@@ -11,10 +11,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -33,6 +39,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -84,6 +92,11 @@ public final class StandInLoader {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
+		// client events
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Minecraft.getInstance().setEntityModels(new EntityModelSet(layers));
+		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 	}
 
 	private static void construct(Class<?> type, IEventBus bus, ModContainer container) throws ReflectiveOperationException {

@@ -1,0 +1,8 @@
+package net.mcreator.cybernebulaofficiel.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Their keyframes are lost: each clip is a blank placeholder that moves nothing.
+public class SentinelleFulgurantemodelAnimation {
+	public static final AnimationDefinition spawn = AnimationDefinition.Builder.withLength(0.0F).build();
+}
