@@ -37,7 +37,10 @@ public class Minecraft {
 		this.entityModels = entityModels;
 	}
 
+	/** Shows the screen (null: none), laid out in the stand-in's 854x480 window at GUI scale 1. */
 	public void setScreen(Screen screen) {
 		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 854, 480);
 	}
 }

@@ -5,12 +5,19 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int writerIndex;
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private ByteBuffer reserve(int n) {
 		if (writerIndex + n > bytes.length)

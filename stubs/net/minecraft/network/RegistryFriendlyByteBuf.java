@@ -1,5 +1,14 @@
 // Stand-in for the game host: the byte buffer play payloads travel in.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf() {
+	}
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+	}
 }

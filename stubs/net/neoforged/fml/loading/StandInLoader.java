@@ -41,6 +41,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -96,6 +97,7 @@ public final class StandInLoader {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Minecraft.getInstance().setEntityModels(new EntityModelSet(layers));
+		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 	}
 

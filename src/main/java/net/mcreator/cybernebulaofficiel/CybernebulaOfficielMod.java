@@ -3,6 +3,7 @@ package net.mcreator.cybernebulaofficiel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModPotions;
@@ -28,6 +29,7 @@ public class CybernebulaOfficielMod {
 		CybernebulaOfficielModMobEffects.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModPotions.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -6,10 +6,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The menu open now; the inventory's own when no other is open. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -23,5 +31,21 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return Component.literal(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** NeoForge fires PlayerTickEvent.Pre and .Post on the game bus around each player tick, on both sides. */
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }

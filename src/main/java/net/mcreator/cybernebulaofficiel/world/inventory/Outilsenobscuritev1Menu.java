@@ -1,0 +1,11 @@
+package net.mcreator.cybernebulaofficiel.world.inventory;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Outilsenobscuritev1Menu extends PageMenu {
+	public Outilsenobscuritev1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CybernebulaOfficielModMenus.OUTILSENOBSCURITEV_1.get(), id, inv, extraData);
+	}
+}
