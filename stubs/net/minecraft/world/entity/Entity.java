@@ -8,15 +8,19 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
@@ -60,6 +64,23 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** The stand-in does not turn entities: they all look along the same axis. */
+	public Vec2 getRotationVector() {
+		return new Vec2(0, 0);
 	}
 
 	public Vec3 position() {
@@ -143,8 +164,19 @@ public abstract class Entity {
 		tickCount++;
 	}
 
+	// sounds are not played by the stand-in
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public void discard() {

@@ -20,9 +20,18 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	/** A particle the level was asked to show: the stand-in keeps it instead of drawing it. */
 	public record Particle(ParticleOptions options, double x, double y, double z) {
+	}
+
+	/** An explosion the level was asked for: the stand-in keeps it, and neither breaks nor hurts anything. */
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE
 	}
 
 	protected Level(boolean isClientSide) {
@@ -85,5 +94,13 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Particle> getParticles() {
 		return particles;
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+	}
+
+	public List<Explosion> getExplosions() {
+		return explosions;
 	}
 }

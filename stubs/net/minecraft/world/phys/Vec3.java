@@ -22,6 +22,10 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
+
 	public double x() {
 		return x;
 	}

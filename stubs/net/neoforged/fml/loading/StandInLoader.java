@@ -43,6 +43,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -91,6 +93,8 @@ public final class StandInLoader {
 				order.add(registry);
 		for (Registry<?> registry : order)
 			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		// client events

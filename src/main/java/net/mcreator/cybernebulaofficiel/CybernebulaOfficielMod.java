@@ -3,6 +3,7 @@ package net.mcreator.cybernebulaofficiel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModEntities;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
@@ -30,6 +31,7 @@ public class CybernebulaOfficielMod {
 		CybernebulaOfficielModPotions.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModMenus.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,0 +1,12 @@
+package net.mcreator.cybernebulaofficiel.entity;
+
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+// Only weakly known: the turret of the Volcry sentinel model is taken to shoot the Volcry explosive charge.
+public class TourelledetestProjectileEntity extends CybernebulaOfficielProjectile {
+	public TourelledetestProjectileEntity(EntityType<TourelledetestProjectileEntity> type, Level world) {
+		super(type, world, CybernebulaOfficielModItems.BOULEDECHARGEEXPLOSIFDEVOLCRYS);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game host: a goal that only moves the mob, so it never starts in the stand-in (see Goal).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+	}
+}

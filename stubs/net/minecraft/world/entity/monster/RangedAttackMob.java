@@ -1,0 +1,8 @@
+// Stand-in for the game host: a mob that attacks by shooting.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}

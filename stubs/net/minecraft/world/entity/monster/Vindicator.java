@@ -1,0 +1,11 @@
+// Stand-in for the game host: a vanilla mob the mod tells apart by its class (the stand-in leaves out the classes between).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Vindicator extends Monster {
+	public Vindicator(EntityType<? extends Vindicator> type, Level level) {
+		super(type, level);
+	}
+}
