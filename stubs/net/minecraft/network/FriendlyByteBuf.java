@@ -1,69 +1,46 @@
-// Stand-in for the game host: a byte buffer that payloads are written to and read from.
+// Stand-in for the game host: a byte buffer that payloads are written to and read from, over a netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
-
-	public FriendlyByteBuf() {
-	}
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
-	}
-
-	private ByteBuffer reserve(int n) {
-		if (writerIndex + n > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + n));
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, writerIndex, n);
-		writerIndex += n;
-		return buffer;
-	}
-
-	private ByteBuffer take(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("Reading " + n + " bytes past the end of the buffer");
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, readerIndex, n);
-		readerIndex += n;
-		return buffer;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		reserve(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return take(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		reserve(1).put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return take(1).get() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
 		writeInt(utf.length);
-		reserve(utf.length).put(utf);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String readUtf() {
-		int length = readInt();
-		byte[] utf = new byte[length];
-		take(length).get(utf);
+		byte[] utf = new byte[readInt()];
+		source.readBytes(utf);
 		return new String(utf, StandardCharsets.UTF_8);
 	}
 
@@ -76,6 +53,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 }

@@ -5,9 +5,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf() {
-	}
-
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
 		super(source);
 	}

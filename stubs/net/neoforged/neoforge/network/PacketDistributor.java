@@ -6,7 +6,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
+
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -51,7 +55,7 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type().id());
 		if (registration == null || !registration.flows().contains(flow))
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for " + flow);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
 		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {
