@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
-
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;

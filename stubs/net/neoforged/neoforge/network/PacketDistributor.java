@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
-
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
