@@ -109,8 +109,17 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
+	/** What is held or worn in a slot changes the attributes by its modifiers for that slot. */
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		getItemBySlot(slot).forEachModifier(slot, (attribute, modifier) -> {
+			if (getAttribute(attribute) != null)
+				getAttribute(attribute).removeModifier(modifier.id());
+		});
 		equipment.put(slot, stack);
+		stack.forEachModifier(slot, (attribute, modifier) -> {
+			if (getAttribute(attribute) != null)
+				getAttribute(attribute).addTransientModifier(modifier);
+		});
 	}
 
 	public ItemStack getMainHandItem() {

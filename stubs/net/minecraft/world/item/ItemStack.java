@@ -1,7 +1,19 @@
 // Stand-in for the game host: a count of one item; EMPTY holds air.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -47,6 +59,37 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) getItem().components().get(type);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return getItem().properties.maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return getItem().properties.rarity;
+	}
+
+	/** The attribute changes this stack makes while in the given slot. */
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		for (ItemAttributeModifiers.Entry entry : getItem().properties.attributes.modifiers())
+			if (entry.slot() == slot)
+				action.accept(entry.attribute(), entry.modifier());
+	}
+
+	/** Ends using this stack (eating, drinking); what is left may turn into the use remainder. */
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		UseRemainder remainder = get(DataComponents.USE_REMAINDER);
+		ItemStack result = getItem().finishUsingItem(this, level, entity);
+		return remainder != null ? remainder.convertIntoRemainder(result) : result;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		((MappedRegistry<Item>) BuiltInRegistries.ITEM).register(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)), item);

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import mezz.jei.library.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,11 +26,15 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -43,6 +48,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -75,6 +81,7 @@ public final class StandInLoader {
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 			}
 			fireStartEvents(bus);
+			PluginLoader.loadPlugins(classes);
 			modBus = bus;
 			return bus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -84,7 +91,7 @@ public final class StandInLoader {
 
 	private static void fireStartEvents(IEventBus bus) {
 		// vanilla entries exist before any mod's
-		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION);
+		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION, CreativeModeTabs.SPAWN_EGGS);
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.BLOCK);
 		order.add(BuiltInRegistries.ITEM);
@@ -93,6 +100,7 @@ public final class StandInLoader {
 				order.add(registry);
 		for (Registry<?> registry : order)
 			bus.post(new RegisterEvent(registry));
+		bus.post(new ModifyDefaultComponentsEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -103,6 +111,8 @@ public final class StandInLoader {
 		Minecraft.getInstance().setEntityModels(new EntityModelSet(layers));
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), bus);
 	}
 
 	private static void construct(Class<?> type, IEventBus bus, ModContainer container) throws ReflectiveOperationException {

@@ -3,12 +3,15 @@ package net.mcreator.cybernebulaofficiel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlocks;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModEntities;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModItems;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModPotions;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModSounds;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,6 +32,9 @@ public class CybernebulaOfficielMod {
 		CybernebulaOfficielModSounds.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModMobEffects.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModPotions.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModBlocks.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModItems.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModTabs.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModMenus.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModEntities.REGISTRY.register(modEventBus);

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -18,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	/** The menu open now; the inventory's own when no other is open. */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -26,6 +28,10 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
 	}
 
 	@Override

@@ -24,6 +24,6 @@ public class BoutonEnPierreduvidepolieBlock extends ButtonBlock {
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos blockPos, BlockState blockState, boolean includeData,
 			Player entity) {
-		return new ItemStack(CybernebulaOfficielModBlocks.MURRET_EN_PIERREDUVIDEPOLIE.get());
+		return new ItemStack(CybernebulaOfficielModBlocks.BOUTON_EN_PIERREDUVIDEPOLIE.get());
 	}
 }

@@ -24,9 +24,9 @@ public class EscalierenBriquecelesteabsorberdecorruptionBlock extends SlabBlock 
 //getCloneItem
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		// Pick-block gives the DALLEEN_BRIQUECELESTEABSORBERDECORRUPTION item, whatever the block
-		// state.
-		return new ItemStack(CybernebulaOfficielModBlocks.DALLEEN_BRIQUECELESTEABSORBERDECORRUPTION.get());
+		// Pick-block gives the ESCALIEREN_BRIQUECELESTEABSORBERDECORRUPTION item, whatever the
+		// block state.
+		return new ItemStack(CybernebulaOfficielModBlocks.ESCALIEREN_BRIQUECELESTEABSORBERDECORRUPTION.get());
 	}
 
 }

@@ -28,7 +28,7 @@ public class EscalierenBriquedecorruptioncelesteBlock extends StairBlock {
 //getCloneItem
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		// Pick-block gives the BRIQUEDECORRUPTIONCELESTE item, whatever the block state or data.
-		return new ItemStack(CybernebulaOfficielModBlocks.BRIQUEDECORRUPTIONCELESTE.get());
+		// Pick-block gives the ESCALIEREN_BRIQUEDECORRUPTIONCELESTE item, whatever the block state or data.
+		return new ItemStack(CybernebulaOfficielModBlocks.ESCALIEREN_BRIQUEDECORRUPTIONCELESTE.get());
 	}
 }

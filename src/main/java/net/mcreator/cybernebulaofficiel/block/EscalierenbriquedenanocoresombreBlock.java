@@ -28,11 +28,10 @@ public class EscalierenbriquedenanocoresombreBlock extends StairBlock {
 	}
 
 	/**
-	 * Pick-block yields the BRIQUEENNANOCORESOMBRE item. The stack is empty if that block has no
-	 * item.
+	 * Pick-block yields the ESCALIERENBRIQUEDENANOCORESOMBRE item.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		return new ItemStack(CybernebulaOfficielModBlocks.BRIQUEENNANOCORESOMBRE.get());
+		return new ItemStack(CybernebulaOfficielModBlocks.ESCALIERENBRIQUEDENANOCORESOMBRE.get());
 	}
 }

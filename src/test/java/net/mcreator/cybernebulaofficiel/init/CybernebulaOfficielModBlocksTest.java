@@ -1,0 +1,26 @@
+package net.mcreator.cybernebulaofficiel.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.loading.StandInLoader;
+import org.junit.jupiter.api.Test;
+
+class CybernebulaOfficielModBlocksTest {
+	@Test
+	void aStairKeepsItsBlastResistance() {
+		StandInLoader.load();
+		assertEquals(150f, CybernebulaOfficielModBlocks.ESCALIERENBRIQUEDASTRALIS.get().getExplosionResistance());
+	}
+
+	@Test
+	void pickBlockGivesTheBlocksOwnItem() {
+		ServerPlayer player = StandInLoader.startWorld("Dev");
+		Block button = CybernebulaOfficielModBlocks.BOUTON_EN_PIERREDEDRAKSTONEPOLIE.get();
+		assertSame(CybernebulaOfficielModItems.BOUTON_EN_PIERREDEDRAKSTONEPOLIE.get(),
+				button.getCloneItemStack(player.level(), BlockPos.ZERO, button.defaultBlockState(), false, player).getItem());
+	}
+}

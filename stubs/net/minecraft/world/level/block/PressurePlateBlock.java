@@ -1,0 +1,14 @@
+// Stand-in for the game host: a pressure plate of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	protected final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
