@@ -2,5 +2,4 @@
 package mezz.jei.api.ingredients;
 
 public interface IIngredientTypeWithSubtypes<B, I> extends IIngredientType<I> {
-	Class<? extends B> getIngredientBaseClass();
 }

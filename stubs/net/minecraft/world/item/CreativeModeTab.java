@@ -33,7 +33,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, this::add);
-		modBus.post(new BuildCreativeModeTabContentsEvent(key, parameters, this::add));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, this::add));
 	}
 
 	private void add(ItemStack stack) {

@@ -66,16 +66,8 @@ public final class ItemStack {
 		return (T) getItem().components().get(type);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
 	}
 
 	/** The attribute changes this stack makes while in the given slot. */

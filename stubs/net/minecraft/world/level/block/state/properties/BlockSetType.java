@@ -1,7 +1,7 @@
-// Stand-in for the game host: a family of doors, buttons and plates (who may open or press them).
+// Stand-in for the game host: a family of doors, buttons and plates.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand, boolean canButtonBeActivatedByArrows) {
-	public static final BlockSetType OAK = new BlockSetType("oak", true, true);
-	public static final BlockSetType STONE = new BlockSetType("stone", true, false);
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType STONE = new BlockSetType("stone");
 }
