@@ -149,13 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = activeEffects.remove(effect.value());
-		if (removed != null)
-			effect.value().removeAttributeModifiers(attributes);
-		return removed != null;
-	}
-
 	/** On the server, each effect ticks down (an effect's tick may add others); an ended one goes with its attribute modifiers. */
 	@Override
 	public void tick() {
