@@ -35,6 +35,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -51,6 +53,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -91,7 +94,7 @@ public final class StandInLoader {
 
 	private static void fireStartEvents(IEventBus bus) {
 		// vanilla entries exist before any mod's
-		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION, CreativeModeTabs.SPAWN_EGGS);
+		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION, CreativeModeTabs.SPAWN_EGGS, VillagerProfession.MASON);
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.BLOCK);
 		order.add(BuiltInRegistries.ITEM);
@@ -113,6 +116,13 @@ public final class StandInLoader {
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), bus);
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
 	}
 
 	private static void construct(Class<?> type, IEventBus bus, ModContainer container) throws ReflectiveOperationException {
