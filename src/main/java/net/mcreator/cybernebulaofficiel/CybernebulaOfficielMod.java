@@ -12,6 +12,7 @@ import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModPotions;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModSounds;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModTabs;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,6 +39,8 @@ public class CybernebulaOfficielMod {
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModMenus.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModEntities.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModVillagerProfessions.POI_TYPES.register(modEventBus);
+		CybernebulaOfficielModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
