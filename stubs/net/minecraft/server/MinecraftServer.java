@@ -9,6 +9,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -16,6 +17,10 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public PlayerList getPlayerList() {

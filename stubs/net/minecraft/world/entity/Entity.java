@@ -29,6 +29,7 @@ public abstract class Entity {
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean removed;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -156,6 +157,15 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Sets it on fire for that long, unless it burns longer already (the stand-in does not hurt it by burning). */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0 && !fireImmune();
+	}
+
 	/** Hurts the entity on the server side; a client-side entity is not hurt. */
 	public final boolean hurt(DamageSource source, float amount) {
 		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
@@ -165,6 +175,8 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	// sounds are not played by the stand-in
