@@ -58,8 +58,10 @@ import net.mcreator.cybernebulaofficiel.item.GrainedevolgrashcorrompusItem;
 import net.mcreator.cybernebulaofficiel.item.GriffedenektharasItem;
 import net.mcreator.cybernebulaofficiel.item.HacheenobscuriteItem;
 import net.mcreator.cybernebulaofficiel.item.HacheenombreliteItem;
+import net.mcreator.cybernebulaofficiel.item.HexorcisseItem;
 import net.mcreator.cybernebulaofficiel.item.HoueenobscuriteItem;
 import net.mcreator.cybernebulaofficiel.item.HoueenombreliteItem;
+import net.mcreator.cybernebulaofficiel.item.MarteauItem;
 import net.mcreator.cybernebulaofficiel.item.MasquedenektharasItem;
 import net.mcreator.cybernebulaofficiel.item.MorceaudeclatdefulgurecorrompusItem;
 import net.mcreator.cybernebulaofficiel.item.MorceaudefragmentdereliqueItem;
@@ -114,6 +116,7 @@ import net.mcreator.cybernebulaofficiel.item.ReliquefulguranteItem;
 import net.mcreator.cybernebulaofficiel.item.ReliqueinvocatriceItem;
 import net.mcreator.cybernebulaofficiel.item.ReliquelegendaireItem;
 import net.mcreator.cybernebulaofficiel.item.RouageprotorbotItem;
+import net.mcreator.cybernebulaofficiel.item.SabrefulguranteItem;
 import net.mcreator.cybernebulaofficiel.item.SacdedrakstonelegerItem;
 import net.mcreator.cybernebulaofficiel.item.SacdedrakstonelourdItem;
 import net.mcreator.cybernebulaofficiel.item.SacdedrakstonemoyenItem;
@@ -438,15 +441,15 @@ public class CybernebulaOfficielModItems {
 	public static final DeferredItem<Item> COMPAGNON_EURELKA_SPAWN_EGG = register("compagnon_eurelka_spawn_egg", Item::new);
 	public static final DeferredItem<Item> COMPAGNON_ZERATHIUM_SPAWN_EGG = register("compagnon_zerathium_spawn_egg", Item::new);
 	public static final DeferredItem<Item> COMPAGNON_ISULGAR_SPAWN_EGG = register("compagnon_isulgar_spawn_egg", Item::new);
-	// Plain items until the special weapons issue brings in the procedures their classes call.
-	public static final DeferredItem<Item> MARTEAU = register("marteau", Item::new);
+	public static final DeferredItem<Item> MARTEAU = register("marteau", MarteauItem::new);
+	// Plain items until the projectiles they shoot join the build.
 	public static final DeferredItem<Item> SCEPTREDESAMESATHYPIQUE = register("sceptredesamesathypique", Item::new);
 	public static final DeferredItem<Item> SCEPTREDESAMESRARE = register("sceptredesamesrare", Item::new);
 	public static final DeferredItem<Item> SCEPTREDESAMESEPIC = register("sceptredesamesepic", Item::new);
 	public static final DeferredItem<Item> SCEPTREDESAMESDIVIN = register("sceptredesamesdivin", Item::new);
 	public static final DeferredItem<Item> ELECTROCANON = register("electrocanon", Item::new);
-	public static final DeferredItem<Item> SABREFULGURANTE = register("sabrefulgurante", Item::new);
-	public static final DeferredItem<Item> HEXORCISSE = register("hexorcisse", Item::new);
+	public static final DeferredItem<Item> SABREFULGURANTE = register("sabrefulgurante", SabrefulguranteItem::new);
+	public static final DeferredItem<Item> HEXORCISSE = register("hexorcisse", HexorcisseItem::new);
 
 	public static final DeferredItem<Item> MINERAISDECORRUPTION = block(CybernebulaOfficielModBlocks.MINERAISDECORRUPTION);
 	public static final DeferredItem<Item> PIERRE_TECHNO = block(CybernebulaOfficielModBlocks.PIERRE_TECHNO);
