@@ -5,6 +5,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
 	public InventoryMenu() {
 		super(null, 0);
 	}
@@ -17,5 +19,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
 	}
 }

@@ -46,6 +46,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -106,6 +107,7 @@ public final class StandInLoader {
 		bus.post(new ModifyDefaultComponentsEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
+		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		// client events

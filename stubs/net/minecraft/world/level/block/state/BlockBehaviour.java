@@ -4,8 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -17,6 +21,11 @@ public abstract class BlockBehaviour {
 	/** How much light the block stops: all of it when it occludes, none when it does not. */
 	public int getLightBlock(BlockState state) {
 		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** A player uses the block with nothing the block acts on in hand; by default nothing happens. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public interface StatePredicate {

@@ -1,7 +1,11 @@
 // Stand-in for the game host: a block as it stands in the level.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -16,5 +20,9 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }
