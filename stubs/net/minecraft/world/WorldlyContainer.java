@@ -10,6 +10,4 @@ public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
-
-	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

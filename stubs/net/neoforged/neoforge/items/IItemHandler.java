@@ -1,4 +1,4 @@
-// Stand-in for the game host: item slots others (hoppers, pipes) may put into and take from.
+// Stand-in for the game host: item slots others (hoppers, pipes) may put into.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Puts as much of the stack as fits (only counts it when simulating); returns what is left. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/** Takes up to amount (only counts it when simulating); returns what was taken. */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

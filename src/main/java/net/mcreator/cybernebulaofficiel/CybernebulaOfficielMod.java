@@ -3,6 +3,7 @@ package net.mcreator.cybernebulaofficiel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlockEntities;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModBlocks;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModEntities;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModItems;
@@ -34,6 +35,7 @@ public class CybernebulaOfficielMod {
 		CybernebulaOfficielModMobEffects.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModPotions.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModBlocks.REGISTRY.register(modEventBus);
+		CybernebulaOfficielModBlockEntities.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModItems.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModTabs.REGISTRY.register(modEventBus);
 		CybernebulaOfficielModParticleTypes.REGISTRY.register(modEventBus);

@@ -53,10 +53,9 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		super.setItemSlot(slot, stack);
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.setItem(inventory.selected, stack);
-		else
-			super.setItemSlot(slot, stack);
 	}
 
 	/** NeoForge fires PlayerTickEvent.Pre and .Post on the game bus around each player tick, on both sides. */

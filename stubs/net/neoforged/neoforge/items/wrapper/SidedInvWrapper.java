@@ -24,11 +24,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int invSlot = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(invSlot);
@@ -45,18 +40,5 @@ public class SidedInvWrapper implements IItemHandler {
 		ItemStack rest = stack.copy();
 		rest.shrink(moved);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int invSlot = inv.getSlotsForFace(side)[slot];
-		ItemStack present = inv.getItem(invSlot);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(invSlot, present, side))
-			return ItemStack.EMPTY;
-		ItemStack taken = present.copy();
-		taken.setCount(Math.min(amount, present.getCount()));
-		if (!simulate)
-			present.shrink(taken.getCount());
-		return taken;
 	}
 }
