@@ -23,4 +23,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.stepX, direction.stepY, direction.stepZ);
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game host: a kind of entity, with its factory, category and size.
+// Stand-in for the game host: a kind of entity, with its factory and size (and the category it spawns in, which the
+// stand-in keeps but does not use: nothing spawns by itself).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -40,10 +41,6 @@ public class EntityType<T extends Entity> {
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

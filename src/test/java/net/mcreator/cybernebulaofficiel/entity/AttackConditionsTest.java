@@ -1,10 +1,12 @@
 package net.mcreator.cybernebulaofficiel.entity;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModEntities;
+import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModItems;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -30,5 +32,23 @@ class AttackConditionsTest {
 		nekthara.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.MALEDICTIONDE_NEKTHARAEFFECT, 100, 0));
 		nekthara.tick();
 		assertTrue(nekthara.isAggressive());
+	}
+
+	@Test
+	void theTurretShootsItsChargeAtItsTargetOnlyWithAVoitureNear() {
+		ServerPlayer player = StandInLoader.startWorld("Dev");
+		ServerLevel level = (ServerLevel) player.level();
+		player.setPos(0, 64, 0);
+		TourelledetestEntity turret = CybernebulaOfficielModEntities.TOURELLEDETEST.get().spawn(level, new BlockPos(6, 64, 0), EntitySpawnReason.SPAWN_EGG);
+		for (int i = 0; i < 40; i++)
+			turret.tick();
+		assertSame(player, turret.getTarget());
+		assertEquals(0, level.getEntitiesOfClass(TourelledetestProjectileEntity.class, turret.getBoundingBox().inflate(50)).size());
+		CybernebulaOfficielModEntities.VOITURE.get().spawn(level, new BlockPos(16, 64, 0), EntitySpawnReason.SPAWN_EGG);
+		for (int i = 0; i < 20; i++)
+			turret.tick();
+		TourelledetestProjectileEntity charge = level.getEntitiesOfClass(TourelledetestProjectileEntity.class, turret.getBoundingBox().inflate(50)).get(0);
+		assertSame(turret, charge.getOwner());
+		assertSame(CybernebulaOfficielModItems.BOULEDECHARGEEXPLOSIFDEVOLCRYS.get(), charge.getItem().getItem());
 	}
 }
