@@ -5,14 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-<<<<<<< HEAD
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
-=======
 	private final Direction direction;
 	private final BlockPos blockPos;
 
@@ -25,7 +17,6 @@ public class BlockHitResult {
 		return direction;
 	}
 
->>>>>>> 1715521 (Entities: all 51 types; the Eclipse, the turret and its charge, the four thrown projectiles drawn as their items; companions run their chip orders when a player interacts with them; the 42 spawn eggs spawn their mobs)
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}
