@@ -87,6 +87,13 @@ public abstract class Entity {
 		return new Vec2(0, 0);
 	}
 
+	/** The unit vector it looks along, from its rotation (x: pitch, y: yaw, in degrees; yaw 0 looks along +z). */
+	public Vec3 getLookAngle() {
+		Vec2 rotation = getRotationVector();
+		double pitch = Math.toRadians(rotation.x), yaw = Math.toRadians(-rotation.y);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

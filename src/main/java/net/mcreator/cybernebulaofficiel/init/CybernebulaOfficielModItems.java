@@ -44,6 +44,7 @@ import net.mcreator.cybernebulaofficiel.item.CrocdeserkithItem;
 import net.mcreator.cybernebulaofficiel.item.DartItem;
 import net.mcreator.cybernebulaofficiel.item.DetecteurthermiqueItem;
 import net.mcreator.cybernebulaofficiel.item.EcailledeserkithItem;
+import net.mcreator.cybernebulaofficiel.item.ElectrocanonItem;
 import net.mcreator.cybernebulaofficiel.item.EpeeenobscuriteItem;
 import net.mcreator.cybernebulaofficiel.item.EpeeenombreliteItem;
 import net.mcreator.cybernebulaofficiel.item.FildecendreItem;
@@ -127,6 +128,10 @@ import net.mcreator.cybernebulaofficiel.item.SceaudenanocoreItem;
 import net.mcreator.cybernebulaofficiel.item.SceaudepoudredefrostechiumItem;
 import net.mcreator.cybernebulaofficiel.item.SceaudepoudredegeothiteItem;
 import net.mcreator.cybernebulaofficiel.item.SceaudepoudredegravierfulgorItem;
+import net.mcreator.cybernebulaofficiel.item.SceptredesamesathypiqueItem;
+import net.mcreator.cybernebulaofficiel.item.SceptredesamesdivinItem;
+import net.mcreator.cybernebulaofficiel.item.SceptredesamesepicItem;
+import net.mcreator.cybernebulaofficiel.item.SceptredesamesrareItem;
 import net.mcreator.cybernebulaofficiel.item.SentinelenpelucheItem;
 import net.mcreator.cybernebulaofficiel.item.SocledecanalisationItem;
 import net.mcreator.cybernebulaofficiel.item.SteakfulgurantecrueItem;
@@ -443,12 +448,11 @@ public class CybernebulaOfficielModItems {
 	public static final DeferredItem<Item> COMPAGNON_ZERATHIUM_SPAWN_EGG = register("compagnon_zerathium_spawn_egg", properties -> new DeferredSpawnEggItem(CybernebulaOfficielModEntities.COMPAGNON_ZERATHIUM, -1, -16777216, properties));
 	public static final DeferredItem<Item> COMPAGNON_ISULGAR_SPAWN_EGG = register("compagnon_isulgar_spawn_egg", properties -> new DeferredSpawnEggItem(CybernebulaOfficielModEntities.COMPAGNON_ISULGAR, -1, -16777216, properties));
 	public static final DeferredItem<Item> MARTEAU = register("marteau", MarteauItem::new);
-	// Plain items until the projectiles they shoot join the build.
-	public static final DeferredItem<Item> SCEPTREDESAMESATHYPIQUE = register("sceptredesamesathypique", Item::new);
-	public static final DeferredItem<Item> SCEPTREDESAMESRARE = register("sceptredesamesrare", Item::new);
-	public static final DeferredItem<Item> SCEPTREDESAMESEPIC = register("sceptredesamesepic", Item::new);
-	public static final DeferredItem<Item> SCEPTREDESAMESDIVIN = register("sceptredesamesdivin", Item::new);
-	public static final DeferredItem<Item> ELECTROCANON = register("electrocanon", Item::new);
+	public static final DeferredItem<Item> SCEPTREDESAMESATHYPIQUE = register("sceptredesamesathypique", SceptredesamesathypiqueItem::new);
+	public static final DeferredItem<Item> SCEPTREDESAMESRARE = register("sceptredesamesrare", SceptredesamesrareItem::new);
+	public static final DeferredItem<Item> SCEPTREDESAMESEPIC = register("sceptredesamesepic", SceptredesamesepicItem::new);
+	public static final DeferredItem<Item> SCEPTREDESAMESDIVIN = register("sceptredesamesdivin", SceptredesamesdivinItem::new);
+	public static final DeferredItem<Item> ELECTROCANON = register("electrocanon", ElectrocanonItem::new);
 	public static final DeferredItem<Item> SABREFULGURANTE = register("sabrefulgurante", SabrefulguranteItem::new);
 	public static final DeferredItem<Item> HEXORCISSE = register("hexorcisse", HexorcisseItem::new);
 
