@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -15,6 +16,7 @@ public class Minecraft {
 	public Screen screen;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private EntityModelSet entityModels;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
@@ -31,6 +33,10 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public void setEntityModels(EntityModelSet entityModels) {

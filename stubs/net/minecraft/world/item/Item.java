@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		components.putAll(properties.components);
 	}
 
 	public Map<DataComponentType<?>, Object> components() {
@@ -76,6 +77,7 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		FoodProperties food;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -104,6 +106,11 @@ public class Item implements ItemLike {
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
 			return this;
 		}
 	}

@@ -21,9 +21,12 @@ import mezz.jei.library.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -50,6 +53,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -110,12 +114,20 @@ public final class StandInLoader {
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
-		// client events
+		// client events; the game's own layers the mod bakes are blank here, as the stand-in reads no part of them
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		for (ModelLayerLocation layer : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR))
+			layers.put(layer, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Minecraft.getInstance().setEntityModels(new EntityModelSet(layers));
+		Minecraft minecraft = Minecraft.getInstance();
 		bus.post(new RegisterMenuScreensEvent());
-		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		bus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		bus.post(new RegisterClientExtensionsEvent());
+		// the client loads its resources: models baked, then every renderer built
+		minecraft.setEntityModels(new EntityModelSet(layers));
+		minecraft.getEntityRenderDispatcher().createRenderers(renderers, new EntityRendererProvider.Context(minecraft.getEntityModels()));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), bus);
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
