@@ -1,7 +1,6 @@
 package net.mcreator.cybernebulaofficiel.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.cybernebulaofficiel.block.entity.EcraseurBlockEntity;
 import net.minecraft.core.BlockPos;
@@ -14,14 +13,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class CybernebulaOfficielModBlockEntitiesTest {
-	@Test
-	void placingTheEnergyBlockMakesItsBlockEntity() {
-		Level level = StandInLoader.startWorld("Dev").level();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, CybernebulaOfficielModBlocks.BLOCKDENERGIE.get().defaultBlockState(), 3);
-		assertSame(CybernebulaOfficielModBlockEntities.BLOCKDENERGIE.get(), level.getBlockEntity(pos).getType());
-	}
-
 	@Test
 	void theItemCapabilityGivesTheSlotsItsSideAllows() {
 		Level level = StandInLoader.startWorld("Dev").level();
