@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.cybernebulaofficiel.world.inventory.InterfaceaurelkahistoirepartieuneMenu;
 import net.mcreator.cybernebulaofficiel.world.inventory.PageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -23,18 +22,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class PageScreensTest {
-	@Test
-	void theAurelkaHistoiresButtonOpensTheFirstStoryPageOnBothSides() {
-		ServerPlayer player = StandInLoader.startWorld("Dev");
-		PageMenu.open(player, 3, 70, -8, INTERFACEAURELKAACCUEIL.get());
-		((InterfaceaurelkaaccueilScreen) Minecraft.getInstance().screen).button_histoires.onPress();
-		InterfaceaurelkahistoirepartieuneMenu server = assertInstanceOf(InterfaceaurelkahistoirepartieuneMenu.class, player.containerMenu);
-		assertEquals(List.of(3, 70, -8), List.of(server.x, server.y, server.z));
-		InterfaceaurelkahistoirepartieuneScreen screen = assertInstanceOf(InterfaceaurelkahistoirepartieuneScreen.class, Minecraft.getInstance().screen);
-		assertSame(Minecraft.getInstance().player.containerMenu, screen.getMenu());
-		assertEquals(List.of(3, 70, -8), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
-	}
-
 	/** Each page's buttons in the order the screen adds them; null = the page closes. */
 	private static final Map<DeferredHolder<MenuType<?>, ?>, List<DeferredHolder<MenuType<?>, ?>>> BUTTONS = new LinkedHashMap<>();
 	static {
@@ -58,7 +45,7 @@ class PageScreensTest {
 	}
 
 	@Test
-	void eachButtonOfTheDocumentationAndNpcPagesReachesItsPage() {
+	void eachButtonOfTheDocumentationAndNpcPagesReachesItsPageAtTheSamePositionOnBothSides() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		BUTTONS.forEach((page, targets) -> {
 			for (int i = 0; i < targets.size(); i++) {
@@ -70,7 +57,11 @@ class PageScreensTest {
 					assertNull(Minecraft.getInstance().screen, where);
 				} else {
 					assertSame(targets.get(i).get(), player.containerMenu.getType(), where);
-					assertSame(targets.get(i).get(), ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu().getType(), where);
+					PageMenu client = (PageMenu) ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
+					assertSame(targets.get(i).get(), client.getType(), where);
+					assertSame(Minecraft.getInstance().player.containerMenu, client, where);
+					for (PageMenu menu : List.of((PageMenu) player.containerMenu, client))
+						assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z), where);
 				}
 			}
 		});
