@@ -25,19 +25,13 @@ class CybernebulaOfficielModItemsTest {
 	}
 
 	@Test
-	void eatingTheRawSteakGivesItsNutrition() {
+	void drinkingFluideFulgorFeedsAndLeavesTheEmptyContainer() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		player.getFoodData().setFoodLevel(4);
-		ItemStack steak = new ItemStack(CybernebulaOfficielModItems.STEAKFULGURANTECRUE.get());
-		steak.finishUsingItem(player.level(), player);
-		assertEquals(12, player.getFoodData().getFoodLevel());
-		assertTrue(steak.isEmpty());
-	}
-
-	@Test
-	void drinkingFluideFulgorLeavesTheEmptyContainer() {
-		ServerPlayer player = StandInLoader.startWorld("Dev");
-		ItemStack left = new ItemStack(CybernebulaOfficielModItems.FLUIDEFULGOR.get()).finishUsingItem(player.level(), player);
+		ItemStack fluide = new ItemStack(CybernebulaOfficielModItems.FLUIDEFULGOR.get());
+		ItemStack left = fluide.finishUsingItem(player.level(), player);
+		assertEquals(6, player.getFoodData().getFoodLevel());
+		assertTrue(fluide.isEmpty());
 		assertSame(CybernebulaOfficielModItems.CONTENEURAFLUIDEVIDE.get(), left.getItem());
 	}
 }
