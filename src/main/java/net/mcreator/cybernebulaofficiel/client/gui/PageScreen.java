@@ -10,26 +10,16 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
- * What the mod's plain page screens share: the menu's fields, the background
- * textures/screens/<menu id>.png over the panel, and Escape closing the page.
+ * What the mod's plain page screens share: the background textures/screens/<menu id>.png over
+ * the panel, and Escape closing the page.
  */
 public abstract class PageScreen<T extends PageMenu> extends AbstractContainerScreen<T> implements CybernebulaOfficielModScreens.ScreenAccessor {
-	protected final Level world;
-	protected final int x, y, z;
-	protected final Player entity;
 	private final ResourceLocation texture;
 
 	protected PageScreen(T container, Inventory inventory, Component text, String menuId) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.texture = ResourceLocation.parse("cybernebula_officiel:textures/screens/" + menuId + ".png");
 	}
 
