@@ -9,6 +9,7 @@ public class TpdesamesepiqueProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Only weakly known: the epic sceptre's soul power is taken as a shot of the epic soul orb, not a teleport.
 		CybernebulaOfficielProjectile.shoot(CybernebulaOfficielModEntities.ORBEDESAMESEPIQUES.get(), entity);
 	}
 }
