@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * A turret: it does not move, and shoots its projectile at its target once a second.
+ * A turret: it does not wander, and shoots its projectile at its target once a second.
  */
 public class TourelledetestEntity extends CybernebulaOfficielMonster implements RangedAttackMob {
 	public TourelledetestEntity(EntityType<TourelledetestEntity> type, Level world) {
