@@ -2,11 +2,16 @@ package net.mcreator.cybernebulaofficiel.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.cybernebulaofficiel.CybernebulaOfficielMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
@@ -23,5 +28,17 @@ class CybernebulaOfficielModEntityRenderersTest {
 				drawn++;
 			}
 		assertEquals(51, drawn);
+	}
+
+	@Test
+	void aRendererDrawsItsEntityWithItsTextureThenItsLayers() {
+		StandInLoader.startWorld("Dev");
+		Minecraft minecraft = Minecraft.getInstance();
+		List<ResourceLocation> textures = new ArrayList<>();
+		minecraft.getEntityRenderDispatcher().render(CybernebulaOfficielModEntities.ARCTUROK.get().create(minecraft.level), 0, new PoseStack(), renderType -> {
+			textures.add(renderType.texture());
+			return null;
+		}, 0);
+		assertEquals(List.of(ResourceLocation.parse("cybernebula_officiel:textures/entities/arcturok.png"), ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png")), textures);
 	}
 }

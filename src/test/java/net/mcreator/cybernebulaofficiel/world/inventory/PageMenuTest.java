@@ -27,6 +27,17 @@ class PageMenuTest {
 	}
 
 	@Test
+	void getMenuStateGivesTheDefaultForAMissingKeyAndForAValueOfAnotherType() {
+		ServerPlayer player = StandInLoader.startWorld("Dev");
+		ArmuresMenu menu = new ArmuresMenu(1, player.getInventory(), null);
+		menu.getMenuState().put("1:coche", true);
+		String text = menu.getMenuState(1, "coche", "aucun");
+		assertEquals("aucun", text);
+		assertEquals("aucun", menu.getMenuState(0, "nom", "aucun"));
+		assertEquals(true, menu.getMenuState(1, "coche", false));
+	}
+
+	@Test
 	void theCrimsonSporeShowsWhileAListedPageIsOpenOnly() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		var client = Minecraft.getInstance().player;
