@@ -10,10 +10,6 @@ public interface Holder<T> {
 		return false;
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -21,10 +17,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

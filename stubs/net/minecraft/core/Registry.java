@@ -17,12 +17,4 @@ public interface Registry<T> extends Iterable<T> {
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
 	Set<ResourceLocation> keySet();
-
-	default boolean containsKey(ResourceLocation id) {
-		return keySet().contains(id);
-	}
-
-	default int size() {
-		return keySet().size();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game host: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -46,11 +46,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int c = path.compareTo(other.path);
-		return c != 0 ? c : namespace.compareTo(other.namespace);
 	}
 }

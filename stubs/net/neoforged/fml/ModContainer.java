@@ -1,22 +1,5 @@
-// Stand-in for the game host: the loader's record of one loaded mod.
+// Stand-in for the game host: the loader's record of one loaded mod (the mod's class is given it, and reads nothing of it).
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
 }

@@ -14,10 +14,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayer(UUID id) {
 		for (ServerPlayer player : players)
 			if (player.getUUID().equals(id))

@@ -25,10 +25,6 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;

@@ -27,8 +27,6 @@ public abstract class Entity {
 	public int tickCount;
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
-	private boolean customNameVisible;
-	private boolean removed;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -144,20 +142,12 @@ public abstract class Entity {
 		return getName();
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomName(Component name) {
 		customName = name;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
+	// the stand-in draws no name tag
 	public void setCustomNameVisible(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public boolean fireImmune() {
@@ -198,16 +188,7 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
+		return true;
 	}
 }

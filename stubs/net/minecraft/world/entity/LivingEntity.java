@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}

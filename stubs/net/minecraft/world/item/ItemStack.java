@@ -49,10 +49,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int by) {
-		setCount(count + by);
-	}
-
 	public void shrink(int by) {
 		setCount(count - by);
 	}

@@ -24,14 +24,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 
 	/** A particle the level was asked to show: the stand-in keeps it instead of drawing it. */
 	public record Particle(ParticleOptions options, double x, double y, double z) {
-	}
-
-	/** An explosion the level was asked for: the stand-in keeps it, and neither breaks nor hurts anything. */
-	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
 	public enum ExplosionInteraction {
@@ -56,10 +51,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	public List<Entity> getAllEntities() {
@@ -110,11 +101,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return particles;
 	}
 
+	/** An explosion the level was asked for: the stand-in neither breaks nor hurts anything. */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, x, y, z, radius, interaction));
-	}
-
-	public List<Explosion> getExplosions() {
-		return explosions;
 	}
 }

@@ -13,29 +13,8 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double horizontalDistanceSqr() {
 		return x * x + z * z;
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	@Override

@@ -80,8 +80,10 @@ public final class StandInLoader {
 			List<Class<?>> classes = modClasses();
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null)
-					construct(type, bus, new ModContainer(modId = mod.value(), bus));
+				if (mod != null) {
+					modId = mod.value();
+					construct(type, bus, new ModContainer());
+				}
 			}
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

@@ -21,10 +21,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.key();
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> valueSupplier) {
 		if (registryKey == registry.key())

@@ -10,7 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int y;
 	public int width;
 	public int height;
-	private final Component message;
 	public boolean active = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -18,7 +17,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	@Override
@@ -34,10 +32,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component title;
 	public Minecraft minecraft;
 	protected Font font;
 	public int width;
@@ -21,11 +20,6 @@ public abstract class Screen implements Renderable {
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Called when the screen is shown (and on each resize): sets its size, then lets it lay out its widgets. */

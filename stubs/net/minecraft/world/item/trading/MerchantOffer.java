@@ -9,7 +9,6 @@ public class MerchantOffer {
 	private final ItemStack result;
 	private final int maxUses;
 	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
@@ -17,7 +16,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -38,9 +36,5 @@ public class MerchantOffer {
 
 	public int getXp() {
 		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

@@ -7,6 +7,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
 	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar(version);
+		return new PayloadRegistrar();
 	}
 }

@@ -18,31 +18,10 @@ public class PayloadRegistrar {
 	}
 
 	public static final Map<ResourceLocation, Registration<?>> REGISTERED = new ConcurrentHashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
-	public String version() {
-		return version;
-	}
-
-	private <T extends CustomPacketPayload> PayloadRegistrar add(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, Set<PacketFlow> flows) {
-		if (REGISTERED.putIfAbsent(type.id(), new Registration<>(codec, handler, flows)) != null)
-			throw new IllegalStateException("Payload " + type.id() + " is already registered");
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, EnumSet.of(PacketFlow.SERVERBOUND));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, EnumSet.of(PacketFlow.CLIENTBOUND));
-	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, EnumSet.allOf(PacketFlow.class));
+		if (REGISTERED.putIfAbsent(type.id(), new Registration<>(codec, handler, EnumSet.allOf(PacketFlow.class))) != null)
+			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		return this;
 	}
 }

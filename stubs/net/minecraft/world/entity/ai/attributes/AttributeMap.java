@@ -17,10 +17,6 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
