@@ -1,16 +1,9 @@
-// Stand-in for the game host: one side's network connection; it only keeps why it was closed.
+// Stand-in for the game host: one side's network connection; there is no network to close in the stand-in.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
 	}
 }

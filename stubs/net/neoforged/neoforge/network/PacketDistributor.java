@@ -2,8 +2,6 @@
 // codec into a buffer, is read back, and reaches the handler registered for its type on the other side.
 package net.neoforged.neoforge.network;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
 import io.netty.buffer.Unpooled;
@@ -21,8 +19,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	private static final Map<Player, Connection> CONNECTIONS = new WeakHashMap<>();
-
 	private PacketDistributor() {
 	}
 
@@ -41,12 +37,6 @@ public final class PacketDistributor {
 		deliver(payload, PacketFlow.CLIENTBOUND, receiver);
 		for (CustomPacketPayload other : payloads)
 			deliver(other, PacketFlow.CLIENTBOUND, receiver);
-	}
-
-	public static Connection connection(Player player) {
-		synchronized (CONNECTIONS) {
-			return CONNECTIONS.computeIfAbsent(player, p -> new Connection());
-		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -70,7 +60,7 @@ public final class PacketDistributor {
 
 			@Override
 			public Connection connection() {
-				return PacketDistributor.connection(receiver);
+				return new Connection();
 			}
 
 			@Override
