@@ -40,11 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	@Override
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return super.keyPressed(key, scanCode, modifiers);
-	}
-
 	/** Closing the screen closes the menu, on both sides. */
 	@Override
 	public void onClose() {
