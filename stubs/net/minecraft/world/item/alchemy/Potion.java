@@ -1,4 +1,4 @@
-// Stand-in for the game host: a potion, named, with the effects it gives.
+// Stand-in for the game host: a potion, with the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,11 +6,9 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 

@@ -1,19 +1,12 @@
-// Stand-in for the game host: a kind of block entity, with its supplier and the blocks it is valid for.
+// Stand-in for the game host: a kind of block entity (the stand-in's level makes a block's entity through its EntityBlock).
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
 	}
 
 	@FunctionalInterface
