@@ -85,11 +85,9 @@ public abstract class Entity {
 		return new Vec2(0, 0);
 	}
 
-	/** The unit vector it looks along, from its rotation (x: pitch, y: yaw, in degrees; yaw 0 looks along +z). */
+	/** With no rotation, every entity looks along +z. */
 	public Vec3 getLookAngle() {
-		Vec2 rotation = getRotationVector();
-		double pitch = Math.toRadians(rotation.x), yaw = Math.toRadians(-rotation.y);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 position() {

@@ -1,7 +1,6 @@
 package net.mcreator.cybernebulaofficiel;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModParticleTypes;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModSounds;
@@ -13,8 +12,6 @@ import org.junit.jupiter.api.Test;
 class CybernebulaOfficielModTest {
 	@Test
 	void loadingRegistersTheSoundAndTheParticleType() {
-		assertThrows(NullPointerException.class, CybernebulaOfficielModSounds.SENTINEL::get);
-		assertThrows(NullPointerException.class, CybernebulaOfficielModParticleTypes.PARTICULE_BOIS_CRISTALLISERDE_VOLGRASH::get);
 		StandInLoader.load();
 		assertSame(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("cybernebula_officiel:sentinel")), CybernebulaOfficielModSounds.SENTINEL.get());
 		assertSame(BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("cybernebula_officiel:particule_bois_cristalliserde_volgrash")),

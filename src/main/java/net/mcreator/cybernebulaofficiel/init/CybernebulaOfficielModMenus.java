@@ -523,7 +523,7 @@ public class CybernebulaOfficielModMenus {
 				// then name. Any other form misses the entry and falls back to defaultValue. By
 				// the Map.getOrDefault contract, a key that is present but mapped to null returns
 				// null, not defaultValue. Read each key with the same type it was stored with.
-				return (T) defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
+				return (T) (defaultValue == null ? getMenuState().get(elementType + ":" + name) : defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue)));
 			} catch (ClassCastException e) {
 				// A ClassCastException raised inside the try yields defaultValue instead of
 				// propagating to the caller.

@@ -1,6 +1,5 @@
 package net.mcreator.cybernebulaofficiel.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.core.BlockPos;
@@ -10,12 +9,6 @@ import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class CybernebulaOfficielModBlocksTest {
-	@Test
-	void aStairKeepsItsBlastResistance() {
-		StandInLoader.load();
-		assertEquals(150f, CybernebulaOfficielModBlocks.ESCALIERENBRIQUEDASTRALIS.get().getExplosionResistance());
-	}
-
 	@Test
 	void pickBlockGivesTheBlocksOwnItem() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");

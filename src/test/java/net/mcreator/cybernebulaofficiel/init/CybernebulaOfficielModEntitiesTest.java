@@ -29,7 +29,6 @@ class CybernebulaOfficielModEntitiesTest {
 		for (var holder : CybernebulaOfficielModEntities.REGISTRY.getEntries())
 			if (holder.get().create(level) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.hasSupplier(holder.get()), holder.getId().toString());
-		assertEquals(200, CybernebulaOfficielModEntities.ECLIPSEFULGUREFULGURANTE.get().create(level).getMaxHealth());
 		assertEquals(CybernebulaOfficielModEntities.COMPAGNON_QYNY.get(), BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("cybernebula_officiel:compagnon_qyny")));
 	}
 

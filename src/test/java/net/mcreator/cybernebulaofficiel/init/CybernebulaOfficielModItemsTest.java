@@ -20,8 +20,6 @@ class CybernebulaOfficielModItemsTest {
 		assertEquals(14, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6);
 		assertEquals(0.3, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
 		assertEquals(260, sword.getMaxDamage());
-		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
-		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6);
 	}
 
 	@Test

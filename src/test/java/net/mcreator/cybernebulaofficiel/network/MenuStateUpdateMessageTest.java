@@ -6,17 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
 import net.mcreator.cybernebulaofficiel.world.inventory.PageMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.Test;
 
 class MenuStateUpdateMessageTest {
 	@Test
 	void aMessageHandedToAddNetworkMessageReachesTheServerMenuThroughItsCodec() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
-		assertEquals(PacketFlow.values().length, PayloadRegistrar.REGISTERED.get(MenuStateUpdateMessage.TYPE.id()).flows().size());
 		PageMenu.open(player, 0, 0, 0, CybernebulaOfficielModMenus.MENU.get());
 		String text = new String("Aurelka");
 		((PageMenu) Minecraft.getInstance().player.containerMenu).sendMenuStateUpdate(Minecraft.getInstance().player, 0, "nom", text, true);

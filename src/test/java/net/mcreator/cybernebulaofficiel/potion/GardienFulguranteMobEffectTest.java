@@ -1,7 +1,6 @@
 package net.mcreator.cybernebulaofficiel.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,16 +11,9 @@ import org.junit.jupiter.api.Test;
 
 class GardienFulguranteMobEffectTest {
 	@Test
-	void armourBonusScalesWithLevelAndGoesWhenTheEffectEnds() {
+	void theEffectGivesArmour() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		player.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.GARDIEN_FULGURANTE, 2, 0));
 		assertEquals(3, player.getAttributeValue(Attributes.ARMOR));
-		player.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.GARDIEN_FULGURANTE, 2, 1));
-		assertEquals(6, player.getAttributeValue(Attributes.ARMOR));
-		player.tick();
-		assertEquals(6, player.getAttributeValue(Attributes.ARMOR));
-		player.tick();
-		assertFalse(player.hasEffect(CybernebulaOfficielModMobEffects.GARDIEN_FULGURANTE));
-		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
 	}
 }

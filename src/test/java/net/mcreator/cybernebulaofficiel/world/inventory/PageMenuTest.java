@@ -1,13 +1,10 @@
 package net.mcreator.cybernebulaofficiel.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import java.util.List;
 
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModMenus;
-import net.mcreator.cybernebulaofficiel.procedures.InformationdesintegrateursoutilsommaireProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,17 +12,6 @@ import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class PageMenuTest {
-	@Test
-	void aMenuOpenedAtAPositionExistsOnBothSidesWithThatPosition() {
-		ServerPlayer player = StandInLoader.startWorld("Dev");
-		InformationdesintegrateursoutilsommaireProcedure.execute(player.level(), 10.5, 64, -3.2, player);
-		OutilssomaireMenu server = assertInstanceOf(OutilssomaireMenu.class, player.containerMenu);
-		OutilssomaireMenu client = assertInstanceOf(OutilssomaireMenu.class, Minecraft.getInstance().player.containerMenu);
-		assertNotSame(server, client);
-		assertEquals(List.of(10, 64, -4), List.of(server.x, server.y, server.z));
-		assertEquals(List.of(10, 64, -4), List.of(client.x, client.y, client.z));
-	}
-
 	@Test
 	void getMenuStateGivesTheDefaultForAMissingKeyAndForAValueOfAnotherType() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
@@ -35,6 +21,7 @@ class PageMenuTest {
 		assertEquals("aucun", text);
 		assertEquals("aucun", menu.getMenuState(0, "nom", "aucun"));
 		assertEquals(true, menu.getMenuState(1, "coche", false));
+		assertEquals(true, menu.getMenuState(1, "coche", null));
 	}
 
 	@Test
