@@ -31,13 +31,13 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T create(Level level) {
+	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
 
 	/** Creates the entity in the middle of the block's floor and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
-		T entity = create(level);
+		T entity = create(level, reason);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;

@@ -109,6 +109,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Names the item by its block's description id; the stand-in keeps no description ids. */
+		public Properties useBlockDescriptionPrefix() {
+			return this;
+		}
+
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;

@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}

@@ -104,6 +104,7 @@ public final class StandInLoader {
 		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.REGENERATION, CreativeModeTabs.SPAWN_EGGS, VillagerProfession.MASON);
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.BLOCK);
+		order.add(BuiltInRegistries.ENTITY_TYPE);
 		order.add(BuiltInRegistries.ITEM);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			if (!order.contains(registry))

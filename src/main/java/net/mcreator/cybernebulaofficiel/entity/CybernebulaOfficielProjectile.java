@@ -1,12 +1,10 @@
 package net.mcreator.cybernebulaofficiel.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,11 +14,8 @@ import net.minecraft.world.phys.Vec3;
  * picked up.
  */
 public abstract class CybernebulaOfficielProjectile extends AbstractArrow implements ItemSupplier {
-	private final Supplier<? extends Item> item;
-
-	protected CybernebulaOfficielProjectile(EntityType<? extends CybernebulaOfficielProjectile> type, Level world, Supplier<? extends Item> item) {
+	protected CybernebulaOfficielProjectile(EntityType<? extends CybernebulaOfficielProjectile> type, Level world) {
 		super(type, world);
-		this.item = item;
 	}
 
 	/**
@@ -31,17 +26,12 @@ public abstract class CybernebulaOfficielProjectile extends AbstractArrow implem
 		Level level = shooter.level();
 		if (level.isClientSide())
 			return;
-		CybernebulaOfficielProjectile projectile = type.create(level);
+		CybernebulaOfficielProjectile projectile = type.create(level, EntitySpawnReason.MOB_SUMMONED);
 		projectile.setOwner(shooter);
 		projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 		Vec3 look = shooter.getLookAngle();
 		projectile.shoot(look.x, look.y, look.z, 1, 0);
 		level.addFreshEntity(projectile);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(item.get());
 	}
 
 	@Override

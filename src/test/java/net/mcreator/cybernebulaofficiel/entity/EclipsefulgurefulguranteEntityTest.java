@@ -31,7 +31,7 @@ class EclipsefulgurefulguranteEntityTest {
 	@Test
 	void itsIdleAttackAndDeathClipsFollowWhatItDoesOnTheClient() {
 		StandInLoader.startWorld("Dev");
-		EclipsefulgurefulguranteEntity eclipse = CybernebulaOfficielModEntities.ECLIPSEFULGUREFULGURANTE.get().create(Minecraft.getInstance().level);
+		EclipsefulgurefulguranteEntity eclipse = CybernebulaOfficielModEntities.ECLIPSEFULGUREFULGURANTE.get().create(Minecraft.getInstance().level, EntitySpawnReason.MOB_SUMMONED);
 		eclipse.tick();
 		assertTrue(eclipse.animationState0.isStarted());
 		assertFalse(eclipse.animationState2.isStarted());

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -27,7 +28,7 @@ class CybernebulaOfficielModEntitiesTest {
 		Level level = StandInLoader.startWorld("Dev").level();
 		assertEquals(51, CybernebulaOfficielModEntities.REGISTRY.getEntries().size());
 		for (var holder : CybernebulaOfficielModEntities.REGISTRY.getEntries())
-			if (holder.get().create(level) instanceof LivingEntity)
+			if (holder.get().create(level, EntitySpawnReason.MOB_SUMMONED) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.hasSupplier(holder.get()), holder.getId().toString());
 		assertEquals(CybernebulaOfficielModEntities.COMPAGNON_QYNY.get(), BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("cybernebula_officiel:compagnon_qyny")));
 	}

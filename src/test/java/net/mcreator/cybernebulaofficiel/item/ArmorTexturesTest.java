@@ -11,6 +11,7 @@ import net.mcreator.cybernebulaofficiel.entity.CompagnonEurelkaEntity;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModEntities;
 import net.mcreator.cybernebulaofficiel.init.CybernebulaOfficielModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLoader;
@@ -31,7 +32,7 @@ class ArmorTexturesTest {
 
 	private static void assertWornTextures(String texture, DeferredItem<?> helmet, DeferredItem<?> chestplate, DeferredItem<?> leggings, DeferredItem<?> boots) {
 		Minecraft minecraft = Minecraft.getInstance();
-		CompagnonEurelkaEntity eurelka = CybernebulaOfficielModEntities.COMPAGNON_EURELKA.get().create(minecraft.level);
+		CompagnonEurelkaEntity eurelka = CybernebulaOfficielModEntities.COMPAGNON_EURELKA.get().create(minecraft.level, EntitySpawnReason.MOB_SUMMONED);
 		eurelka.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet.get()));
 		eurelka.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplate.get()));
 		eurelka.setItemSlot(EquipmentSlot.LEGS, new ItemStack(leggings.get()));

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Zombie;
@@ -21,8 +22,8 @@ class CorruptioncelesteMobEffectTest {
 	void hurtsAZombieEachTickHealsAPlayerAndLeavesAVillagerAlone() {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		ServerLevel level = (ServerLevel) player.level();
-		Zombie zombie = new EntityType<Zombie>(Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F).create(level);
-		Villager villager = new EntityType<Villager>(Villager::new, MobCategory.MISC, 0.6F, 1.95F).create(level);
+		Zombie zombie = new EntityType<Zombie>(Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F).create(level, EntitySpawnReason.MOB_SUMMONED);
+		Villager villager = new EntityType<Villager>(Villager::new, MobCategory.MISC, 0.6F, 1.95F).create(level, EntitySpawnReason.MOB_SUMMONED);
 		player.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.CORRUPTIONCELESTE, 30, 0));
 		zombie.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.CORRUPTIONCELESTE, 30, 0));
 		villager.addEffect(new MobEffectInstance(CybernebulaOfficielModMobEffects.CORRUPTIONCELESTE, 30, 0));
