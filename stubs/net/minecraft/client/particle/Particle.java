@@ -8,7 +8,7 @@ public abstract class Particle {
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int age;
-	protected int lifetime;
+	protected int lifetime = (int) (4.0F / ((float) Math.random() * 0.9F + 0.1F));
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

@@ -1,24 +1,33 @@
 // Stand-in for the game host: the client's particle providers by type, and the particles they make.
 package net.minecraft.client.particle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** The stand-in reads no particle JSON: a type's sprite set is the one sprite named after the type. */
+	/** A type's sprite set holds the sprites its description, assets/<namespace>/particles/<path>.json, lists (none without one), picked by age. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		providers.put(type, registration.create((age, lifetime) -> sprite));
+		JsonObject description = ResourceManager.readJson("particles", BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		if (description != null)
+			description.getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))));
+		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 
 	@Nullable

@@ -44,7 +44,8 @@ class ArmorTexturesTest {
 			return null;
 		}, 0);
 		String layer1 = "textures/models/armor/" + texture + "_layer_1.png", layer2 = "textures/models/armor/" + texture + "_layer_2.png";
-		// the armour layer draws the chest, legs, feet and head pieces in this order
+		// the armour layer draws the chest, legs, feet and head pieces in this order, each through the one layer its set's equipment file lists
+		// for the piece (humanoid_leggings for the legs, humanoid elsewhere), retextured by the piece's client extension
 		assertEquals(List.of(layer1, layer2, layer1, layer1), worn);
 	}
 }
