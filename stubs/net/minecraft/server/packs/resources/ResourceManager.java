@@ -1,4 +1,4 @@
-// Stand-in for the game host: the client's resources, read from assets/<namespace>/<directory>/<path>.json on the class path.
+// Stand-in for the game host: the client's resources; the stand-in reads assets/<namespace>/<directory>/<path>.json from the class path.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
@@ -14,10 +14,10 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class ResourceManager {
+public interface ResourceManager {
 	/** Null when no file has that id. */
 	@Nullable
-	public static JsonObject readJson(String directory, ResourceLocation id) {
+	static JsonObject readJson(String directory, ResourceLocation id) {
 		try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/" + directory + "/" + id.getPath() + ".json")) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
