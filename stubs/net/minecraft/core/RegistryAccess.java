@@ -1,7 +1,7 @@
-// Stand-in for the game host: the registries a buffer reads and writes registry entries by.
+// Stand-in for the game host: the registries buffers and saved data read and write registry entries by.
 package net.minecraft.core;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess EMPTY = new RegistryAccess() {
 	};
 }

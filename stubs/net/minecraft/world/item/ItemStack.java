@@ -53,6 +53,15 @@ public final class ItemStack {
 		setCount(count - by);
 	}
 
+	/** Takes up to amount off this stack, as a stack of its own. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copy();
+		part.setCount(taken);
+		shrink(taken);
+		return part;
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

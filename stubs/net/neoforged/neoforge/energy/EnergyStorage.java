@@ -1,5 +1,9 @@
-// Stand-in for the game host: a plain energy store, up to its capacity.
+// Stand-in for the game host: a plain energy store, up to its capacity, saved as a whole number.
 package net.neoforged.neoforge.energy;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -20,5 +24,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(getEnergyStored());
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
+		energy = ((IntTag) nbt).getAsInt();
 	}
 }

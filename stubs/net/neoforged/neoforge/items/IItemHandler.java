@@ -1,4 +1,4 @@
-// Stand-in for the game host: item slots others (hoppers, pipes) may put into.
+// Stand-in for the game host: item slots others (hoppers, pipes) may put into and take from.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,4 +8,7 @@ public interface IItemHandler {
 
 	/** Puts as much of the stack as fits (only counts it when simulating); returns what is left. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	/** Takes up to amount out of the slot (only copies it when simulating); returns what was taken. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

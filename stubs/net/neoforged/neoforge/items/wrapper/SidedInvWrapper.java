@@ -41,4 +41,13 @@ public class SidedInvWrapper implements IItemHandler {
 		rest.shrink(moved);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
 	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int invSlot = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(invSlot);
+		if (present.isEmpty() || !inv.canTakeItemThroughFace(invSlot, present, side))
+			return ItemStack.EMPTY;
+		return simulate ? present.copy().split(amount) : inv.removeItem(invSlot, amount);
+	}
 }
