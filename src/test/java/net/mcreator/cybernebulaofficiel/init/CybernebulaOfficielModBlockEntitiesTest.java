@@ -29,24 +29,18 @@ class CybernebulaOfficielModBlockEntitiesTest {
 	}
 
 	@Test
-	void theItemCapabilityGivesTheSlotsItsSideAllows() {
-		Level level = levelWithEcraseur();
-		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
-		assertEquals(9, handler.getSlots());
-		handler.insertItem(4, new ItemStack(CybernebulaOfficielModItems.LINGOTDE_FULGORIUM.get(), 5), false);
-		assertEquals(5, ((EcraseurBlockEntity) level.getBlockEntity(POS)).getItem(4).getCount());
-	}
-
-	@Test
-	void anItemPutInThroughAFaceIsTakenOutThroughIt() {
+	void anItemPutInThroughAFaceIsKeptByTheBlockAndTakenOutThroughIt() {
 		Level level = levelWithEcraseur();
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.DOWN);
+		assertEquals(9, handler.getSlots());
 		Item lingot = CybernebulaOfficielModItems.LINGOTDE_FULGORIUM.get();
 		handler.insertItem(4, new ItemStack(lingot, 5), false);
+		EcraseurBlockEntity ecraseur = (EcraseurBlockEntity) level.getBlockEntity(POS);
+		assertEquals(5, ecraseur.getItem(4).getCount());
 		ItemStack taken = handler.extractItem(4, 64, false);
 		assertSame(lingot, taken.getItem());
 		assertEquals(5, taken.getCount());
-		assertTrue(((EcraseurBlockEntity) level.getBlockEntity(POS)).isEmpty());
+		assertTrue(ecraseur.isEmpty());
 	}
 
 	@Test
