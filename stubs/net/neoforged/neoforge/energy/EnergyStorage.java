@@ -21,6 +21,13 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
+	public int extractEnergy(int toExtract, boolean simulate) {
+		int extracted = Math.max(0, Math.min(energy, toExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
 	@Override
 	public int getEnergyStored() {
 		return energy;

@@ -457,7 +457,12 @@ public class CybernebulaOfficielModBlocks {
 	}
 
 	private static StairBlock stair(BlockBehaviour.Properties properties) {
-		return new StairBlock(Blocks.AIR.defaultBlockState(), brick(properties));
+		return new StairBlock(Blocks.AIR.defaultBlockState(), brick(properties)) {
+			@Override
+			public float getExplosionResistance() {
+				return 150f;
+			}
+		};
 	}
 
 	private static WallBlock wall(BlockBehaviour.Properties properties) {

@@ -1,5 +1,6 @@
 package net.mcreator.cybernebulaofficiel.init;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -41,5 +42,8 @@ class CybernebulaOfficielModBlocksTest {
 						assertInstanceOf(kind, holder.get(), id);
 				});
 		}
+		// A stair of the factory resists explosions as a first-commit stair does.
+		assertEquals(CybernebulaOfficielModBlocks.ESCALIEREN_BRIQUEDECORRUPTIONCELESTE.get().getExplosionResistance(),
+				CybernebulaOfficielModBlocks.ESCALIEREN_ASTRALIS_POLIS.get().getExplosionResistance());
 	}
 }

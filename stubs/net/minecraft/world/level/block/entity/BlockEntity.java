@@ -17,6 +17,10 @@ public abstract class BlockEntity {
 		return type;
 	}
 
+	// The stand-in keeps no chunks to mark unsaved, so this does nothing.
+	public void setChanged() {
+	}
+
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 

@@ -10,7 +10,24 @@ import net.neoforged.neoforge.energy.EnergyStorage;
 /** The inventory and the stored energy each energy block entity of the mod keeps. */
 public abstract class CybernebulaOfficielEnergyBlockEntity extends CybernebulaOfficielContainerBlockEntity {
 	// Nothing names the capacity: 400000, received in any amount at once (plainest reading).
-	private final EnergyStorage energyStorage = new EnergyStorage(400000);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			return changed(super.receiveEnergy(maxReceive, simulate), simulate);
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			return changed(super.extractEnergy(maxExtract, simulate), simulate);
+		}
+
+		// Energy that really went in or out marks the block entity to be saved.
+		private int changed(int moved, boolean simulate) {
+			if (!simulate && moved != 0)
+				setChanged();
+			return moved;
+		}
+	};
 
 	protected CybernebulaOfficielEnergyBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
