@@ -26,6 +26,9 @@ class CybernebulaOfficielModBlocksTest {
 		Block button = CybernebulaOfficielModBlocks.BOUTON_EN_PIERREDEDRAKSTONEPOLIE.get();
 		assertSame(CybernebulaOfficielModItems.BOUTON_EN_PIERREDEDRAKSTONEPOLIE.get(),
 				button.getCloneItemStack(player.level(), BlockPos.ZERO, button.defaultBlockState(), false, player).getItem());
+		Block stair = CybernebulaOfficielModBlocks.ESCALIEREN_BRIQUEDECORRUPTIONCELESTE.get();
+		assertSame(CybernebulaOfficielModItems.ESCALIEREN_BRIQUEDECORRUPTIONCELESTE.get(),
+				stair.getCloneItemStack(player.level(), BlockPos.ZERO, stair.defaultBlockState(), false, player).getItem());
 	}
 
 	@Test

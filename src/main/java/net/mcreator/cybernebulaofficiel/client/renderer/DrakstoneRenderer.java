@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelDrakstonemodelv1;
 import net.mcreator.cybernebulaofficiel.client.model.animations.Drakstonemodelv1Animation;
 import net.mcreator.cybernebulaofficiel.entity.DrakstoneEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,12 +34,8 @@ public class DrakstoneRenderer extends MobRenderer<DrakstoneEntity, LivingEntity
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float scale) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-				// A new part tree is baked and wrapped in the base model class on each call. This
-				// copy therefore gets only what the base setupAnim sets, not the keyframes of
-				// AnimatedModel.
-				ModelPart modelPart = Minecraft.getInstance().getEntityModels().bakeLayer(ModelDrakstonemodelv1.LAYER_LOCATION);
-				EntityModel customModel = new ModelDrakstonemodelv1(modelPart);
-				customModel.setupAnim(renderState);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel customModel = this.getParentModel();
 				// The overlay coordinates carry the hurt tint. 0.0f adds no white flash.
 				customModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
 			}

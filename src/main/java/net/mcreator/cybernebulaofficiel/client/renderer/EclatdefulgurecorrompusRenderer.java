@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modeleclatdefulgurecorrompu
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclatdefulgurecorrompusAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclipse_fulgureAnimation;
 import net.mcreator.cybernebulaofficiel.entity.EclatdefulgurecorrompusEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -36,11 +35,8 @@ public class EclatdefulgurecorrompusRenderer extends MobRenderer<Eclatdefulgurec
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float scale) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-				// Baked fresh on each call and wrapped in the base model class. AnimatedModel's
-				// keyframes are not applied to this copy, only what the base setupAnim sets.
-				ModelPart modelPart = Minecraft.getInstance().getEntityModels().bakeLayer(Modeleclatdefulgurecorrompus.LAYER_LOCATION);
-				EntityModel customModel = new Modeleclatdefulgurecorrompus(modelPart);
-				customModel.setupAnim(renderState);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel customModel = this.getParentModel();
 				// Supplies the hurt-tint overlay, with 0.0f meaning no white flash.
 				customModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
 			}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modeleclipse_fulgure;
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclipse_fulgureAnimation;
 import net.mcreator.cybernebulaofficiel.entity.EclipsefulgureEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -34,10 +33,8 @@ public class EclipsefulgureRenderer extends MobRenderer<EclipsefulgureEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A base model, not AnimatedModel, so only the base setupAnim poses it; a new one
-				// is baked on every call.
-				EntityModel entityModel = new Modeleclipse_fulgure(Minecraft.getInstance().getEntityModels().bakeLayer(Modeleclipse_fulgure.LAYER_LOCATION));
-				((Modeleclipse_fulgure) entityModel).setupAnim(entity);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel entityModel = this.getParentModel();
 				// Overlay progress 0 gives no white flash; the red hurt tint still follows the
 				// state.
 				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modeleclipse_fulgure;
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclipse_fulgureAnimation;
 import net.mcreator.cybernebulaofficiel.entity.EclipsefulgurefulguranteEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -34,10 +33,8 @@ public class EclipsefulgurefulguranteRenderer extends MobRenderer<Eclipsefulgure
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// Baked afresh per call as the base class, so AnimatedModel's keyframes are not
-				// applied to this glowing copy.
-				EntityModel entityModel = new Modeleclipse_fulgure(Minecraft.getInstance().getEntityModels().bakeLayer(Modeleclipse_fulgure.LAYER_LOCATION));
-				((Modeleclipse_fulgure) entityModel).setupAnim(entity);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel entityModel = this.getParentModel();
 				// 0 is the white-flash progress, so only the hurt tint can show.
 				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modelfragmenteduvid;
 import net.mcreator.cybernebulaofficiel.client.model.animations.fragmenteduvidAnimation;
 import net.mcreator.cybernebulaofficiel.entity.FragmenteduvideEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -33,9 +32,8 @@ public class FragmenteduvideRenderer extends MobRenderer<FragmenteduvideEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// Separate base-class copy baked per call; the keyframes below do not pose it.
-				EntityModel entityModel = new Modelfragmenteduvid(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfragmenteduvid.LAYER_LOCATION));
-				((Modelfragmenteduvid) entityModel).setupAnim(entity);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel entityModel = this.getParentModel();
 				// White-flash progress 0: only the hurt tint can appear. The eyes type is
 				// full-bright regardless of packedLight.
 				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modelglucarionlefarceux;
 import net.mcreator.cybernebulaofficiel.client.model.animations.Glucarion_le_FarceuxAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.glucarionlefarceuxAnimation;
 import net.mcreator.cybernebulaofficiel.entity.GlucarionlefarceuxEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -36,8 +35,7 @@ public class GlucarionlefarceuxRenderer extends MobRenderer<GlucarionlefarceuxEn
 				// Cutout without culling: texels under the alpha cutoff are dropped, and back
 				// faces stay visible.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				EntityModel entityModel = new Modelglucarionlefarceux(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglucarionlefarceux.LAYER_LOCATION));
-				entityModel.setupAnim(renderData);
+				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 means no white flash; the red hurt tint still follows renderData.
 				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
@@ -84,8 +82,8 @@ public class GlucarionlefarceuxRenderer extends MobRenderer<GlucarionlefarceuxEn
 			this.animate(entity.animationState0, glucarionlefarceuxAnimation.imobile, renderData.ageInTicks, 1f);
 			// Walk time runs at 1.5 × 50 ms per unit of walk position; blend is walk speed × 1.5,
 			// capped at 1, so speed 0.4 gives 0.6.
-			this.animateWalk(Glucarion_le_FarceuxAnimation.Attack, renderData.walkAnimationPos, renderData.walkAnimationSpeed, 1.5f, 1.5f);
-			this.animate(entity.animationState2, glucarionlefarceuxAnimation.Mouvement, renderData.ageInTicks, 1.5f);
+			this.animateWalk(glucarionlefarceuxAnimation.Mouvement, renderData.walkAnimationPos, renderData.walkAnimationSpeed, 1.5f, 1.5f);
+			this.animate(entity.animationState2, Glucarion_le_FarceuxAnimation.Attack, renderData.ageInTicks, 1.5f);
 			super.setupAnim(renderData);
 		}
 	}

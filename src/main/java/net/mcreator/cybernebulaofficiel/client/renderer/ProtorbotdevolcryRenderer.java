@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelmodelProtoRbots;
 import net.mcreator.cybernebulaofficiel.client.model.animations.ProtorbotsoldatmodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.ProtorbotdevolcryEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -38,10 +37,8 @@ public class ProtorbotdevolcryRenderer extends MobRenderer<ProtorbotdevolcryEnti
 				// Cutout drops fully transparent texels and NoCull keeps back faces, so this layer
 				// shows from both sides.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// This copy is a plain ModelmodelProtoRbots, so it gets only that class's
-				// setupAnim, not the keyframe animations applied by AnimatedModel.
-				EntityModel model = new ModelmodelProtoRbots(Minecraft.getInstance().getEntityModels().bakeLayer(ModelmodelProtoRbots.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				// A whiteness of 0 leaves only the hurt tint taken from the state.
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}

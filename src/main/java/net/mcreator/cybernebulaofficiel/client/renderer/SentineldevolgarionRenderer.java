@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelSentinelsofVolgarion;
 import net.mcreator.cybernebulaofficiel.client.model.animations.SentinelsofVolgarionAnimation;
 import net.mcreator.cybernebulaofficiel.entity.SentineldevolgarionEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -36,10 +35,8 @@ public class SentineldevolgarionRenderer extends MobRenderer<Sentineldevolgarion
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// Cutout drops transparent texels and NoCull keeps back faces.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// This copy is a plain ModelSentinelsofVolgarion, so it gets only that class's
-				// setupAnim, not AnimatedModel's keyframe animations.
-				EntityModel model = new ModelSentinelsofVolgarion(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSentinelsofVolgarion.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				// A whiteness of 0 leaves only the hurt tint from the state.
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}

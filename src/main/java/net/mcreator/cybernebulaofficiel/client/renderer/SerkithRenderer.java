@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelSerkithmodel;
 import net.mcreator.cybernebulaofficiel.client.model.animations.SerkithmodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.SerkithEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,10 +31,8 @@ public class SerkithRenderer extends MobRenderer<SerkithEntity, LivingEntityRend
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// Baked anew each call and of the base class, so the keyframe clips in
-				// AnimatedModel do not reach this pass.
-				EntityModel model = new ModelSerkithmodel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSerkithmodel.LAYER_LOCATION));
-				model.setupAnim(entityRenderState);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				// 0 keeps the white flash off; the hurt tint follows the render state.
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 			}

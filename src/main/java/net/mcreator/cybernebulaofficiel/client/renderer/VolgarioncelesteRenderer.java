@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modelvolgarionceleste;
 import net.mcreator.cybernebulaofficiel.client.model.animations.skarlythsAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.volgarioncelesteAnimation;
 import net.mcreator.cybernebulaofficiel.entity.VolgarioncelesteEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -37,10 +36,8 @@ public class VolgarioncelesteRenderer extends MobRenderer<VolgarioncelesteEntity
 				// The eyes render type draws this texture full-bright, whatever the light value
 				// is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A fresh model is baked on every call, so this layer gets its pose only from its
-				// own setupAnim, not from AnimatedModel.
-				EntityModel model = new Modelvolgarionceleste(Minecraft.getInstance().getEntityModels().bakeLayer(Modelvolgarionceleste.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modelvolgarioncelestetranscendente;
 import net.mcreator.cybernebulaofficiel.client.model.animations.volgarioncelestetranscendenteAnimation;
 import net.mcreator.cybernebulaofficiel.entity.VorgarioncelestetranscendenteEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,10 +31,8 @@ public class VorgarioncelestetranscendenteRenderer extends MobRenderer<Vorgarion
 				// entityCutoutNoCull discards transparent texels and draws both faces of each
 				// cube.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// A new model is baked on every call, so this layer's pose comes only from its own
-				// setupAnim, not from the keyframe clips.
-				EntityModel model = new Modelvolgarioncelestetranscendente(Minecraft.getInstance().getEntityModels().bakeLayer(Modelvolgarioncelestetranscendente.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				// An overlay progress of 0 keeps the red hurt tint and adds no white flash.
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}

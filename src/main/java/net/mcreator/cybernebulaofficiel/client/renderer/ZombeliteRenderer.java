@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelZombue9lite;
 import net.mcreator.cybernebulaofficiel.client.model.animations.Zombue9liteAnimation;
 import net.mcreator.cybernebulaofficiel.entity.ZombeliteEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,10 +31,8 @@ public class ZombeliteRenderer extends MobRenderer<ZombeliteEntity, LivingEntity
 				// The eyes render type draws the layer texture full-bright, ignoring the light
 				// value.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A model baked fresh on each call. Its pose comes only from its own setupAnim, so
-				// it is independent of AnimatedModel.
-				EntityModel model = new ModelZombue9lite(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZombue9lite.LAYER_LOCATION));
-				model.setupAnim(state);
+				// The renderer's own model, already posed for this frame, so this pass moves with the body.
+				EntityModel model = this.getParentModel();
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
