@@ -38,14 +38,14 @@ class CybernebulaOfficielModBlocksTest {
 				"mur", WallBlock.class, "plaque", PressurePlateBlock.class, "porte", DoorBlock.class, "trappe", TrapDoorBlock.class);
 		for (var holder : CybernebulaOfficielModBlocks.REGISTRY.getEntries()) {
 			String id = holder.getId().getPath();
-			// Its first-commit class is a slab.
+			// Its own class is a slab.
 			if (!id.equals("escalieren_briquecelesteabsorberdecorruption"))
 				kinds.forEach((prefix, kind) -> {
 					if (id.startsWith(prefix))
 						assertInstanceOf(kind, holder.get(), id);
 				});
 		}
-		// A stair of the factory resists explosions as a first-commit stair does.
+		// A stair the factory builds resists explosions as a stair with a class of its own does.
 		assertEquals(CybernebulaOfficielModBlocks.ESCALIEREN_BRIQUEDECORRUPTIONCELESTE.get().getExplosionResistance(),
 				CybernebulaOfficielModBlocks.ESCALIEREN_ASTRALIS_POLIS.get().getExplosionResistance());
 	}
