@@ -49,7 +49,7 @@ class PageScreensTest {
 		ServerPlayer player = StandInLoader.startWorld("Dev");
 		BUTTONS.forEach((page, targets) -> {
 			for (int i = 0; i < targets.size(); i++) {
-				PageMenu.open(player, 1, 2, 3, (MenuType<?>) page.get());
+				PageMenu.open(player, 1, 2, 3, page.get());
 				((Button) Minecraft.getInstance().screen.children().get(i)).onPress();
 				String where = page.getId() + " button " + i;
 				if (targets.get(i) == null) {
