@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,8 +44,8 @@ public final class PacketDistributor {
 		if (registration == null || !registration.flows().contains(flow))
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
-		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
-		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
+		registration.codec().encode(buffer, payload);
+		T received = registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
