@@ -47,9 +47,9 @@ public class Inventory implements Container {
 		for (int slot = 0; slot < container.getContainerSize() && taken < maxCount; slot++) {
 			ItemStack stack = container.getItem(slot);
 			if (!stack.isEmpty() && filter.test(stack)) {
-				int n = Math.min(stack.getCount(), maxCount - taken);
-				stack.shrink(n);
-				taken += n;
+				int count = Math.min(stack.getCount(), maxCount - taken);
+				stack.shrink(count);
+				taken += count;
 			}
 		}
 		return taken;
