@@ -27,7 +27,7 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());
 	}
 
-	public <E extends Entity> void render(E entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public <E extends Entity> void render(E entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		render(getRenderer(entity), entity, partialTick, poseStack, bufferSource, packedLight);
 	}
 

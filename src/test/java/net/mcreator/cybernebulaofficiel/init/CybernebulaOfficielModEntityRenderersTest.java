@@ -25,7 +25,7 @@ class CybernebulaOfficielModEntityRenderersTest {
 		int drawn = 0;
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(CybernebulaOfficielMod.MODID)) {
-				minecraft.getEntityRenderDispatcher().render(type.create(minecraft.level, EntitySpawnReason.MOB_SUMMONED), 0, new PoseStack(), renderType -> null, 0);
+				minecraft.getEntityRenderDispatcher().render(type.create(minecraft.level, EntitySpawnReason.MOB_SUMMONED), 0, 0, 0, 0, new PoseStack(), renderType -> null, 0);
 				drawn++;
 			}
 		assertEquals(51, drawn);
@@ -36,7 +36,7 @@ class CybernebulaOfficielModEntityRenderersTest {
 		StandInLoader.startWorld("Dev");
 		Minecraft minecraft = Minecraft.getInstance();
 		List<ResourceLocation> textures = new ArrayList<>();
-		minecraft.getEntityRenderDispatcher().render(CybernebulaOfficielModEntities.ARCTUROK.get().create(minecraft.level, EntitySpawnReason.MOB_SUMMONED), 0, new PoseStack(), renderType -> {
+		minecraft.getEntityRenderDispatcher().render(CybernebulaOfficielModEntities.ARCTUROK.get().create(minecraft.level, EntitySpawnReason.MOB_SUMMONED), 0, 0, 0, 0, new PoseStack(), renderType -> {
 			textures.add(renderType.texture());
 			return null;
 		}, 0);

@@ -38,7 +38,7 @@ class ArmorTexturesTest {
 		eurelka.setItemSlot(EquipmentSlot.LEGS, new ItemStack(leggings.get()));
 		eurelka.setItemSlot(EquipmentSlot.FEET, new ItemStack(boots.get()));
 		List<String> worn = new ArrayList<>();
-		minecraft.getEntityRenderDispatcher().render(eurelka, 0, new PoseStack(), renderType -> {
+		minecraft.getEntityRenderDispatcher().render(eurelka, 0, 0, 0, 0, new PoseStack(), renderType -> {
 			if (renderType.name().startsWith("armor"))
 				worn.add(renderType.texture().getPath());
 			return null;
