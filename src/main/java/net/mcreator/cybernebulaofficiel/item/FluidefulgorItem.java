@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -25,7 +24,7 @@ public class FluidefulgorItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) CybernebulaOfficielModItems.FLUIDEFULGOR.get(),
-				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) CybernebulaOfficielModItems.CONTENEURAFLUIDEVIDE.get()))));
+		event.modify(CybernebulaOfficielModItems.FLUIDEFULGOR.get(),
+				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(CybernebulaOfficielModItems.CONTENEURAFLUIDEVIDE.get()))));
 	}
 }
