@@ -10,15 +10,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A block of the mod that keeps its block entity where it stands. */
 public class CybernebulaOfficielEntityBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	public CybernebulaOfficielEntityBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public CybernebulaOfficielEntityBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 }
