@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelDrakstonemodelv1;
 import net.mcreator.cybernebulaofficiel.client.model.animations.Drakstonemodelv1Animation;
 import net.mcreator.cybernebulaofficiel.entity.DrakstoneEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -35,9 +34,8 @@ public class DrakstoneRenderer extends MobRenderer<DrakstoneEntity, LivingEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float scale) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel customModel = this.getParentModel();
 				// The overlay coordinates carry the hurt tint. 0.0f adds no white flash.
-				customModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
 			}
 		});
 	}

@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modeleclatdefulgurecorrompu
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclatdefulgurecorrompusAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.eclipse_fulgureAnimation;
 import net.mcreator.cybernebulaofficiel.entity.EclatdefulgurecorrompusEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -36,9 +35,8 @@ public class EclatdefulgurecorrompusRenderer extends MobRenderer<Eclatdefulgurec
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float scale) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel customModel = this.getParentModel();
 				// Supplies the hurt-tint overlay, with 0.0f meaning no white flash.
-				customModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
 			}
 		});
 	}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modelfragmenteduvid;
 import net.mcreator.cybernebulaofficiel.client.model.animations.fragmenteduvidAnimation;
 import net.mcreator.cybernebulaofficiel.entity.FragmenteduvideEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -33,10 +32,9 @@ public class FragmenteduvideRenderer extends MobRenderer<FragmenteduvideEntity, 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel entityModel = this.getParentModel();
 				// White-flash progress 0: only the hurt tint can appear. The eyes type is
 				// full-bright regardless of packedLight.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modelglucarionlefarceux;
 import net.mcreator.cybernebulaofficiel.client.model.animations.Glucarion_le_FarceuxAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.glucarionlefarceuxAnimation;
 import net.mcreator.cybernebulaofficiel.entity.GlucarionlefarceuxEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -35,9 +34,8 @@ public class GlucarionlefarceuxRenderer extends MobRenderer<GlucarionlefarceuxEn
 				// Cutout without culling: texels under the alpha cutoff are dropped, and back
 				// faces stay visible.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 means no white flash; the red hurt tint still follows renderData.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
 		});
 	}

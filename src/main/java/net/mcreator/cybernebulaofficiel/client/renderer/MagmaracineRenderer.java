@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modelmagmaracine;
 import net.mcreator.cybernebulaofficiel.client.model.animations.magmaracineAnimation;
 import net.mcreator.cybernebulaofficiel.entity.MagmaracineEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -30,9 +29,8 @@ public class MagmaracineRenderer extends MobRenderer<MagmaracineEntity, LivingEn
 				// The eyes render type draws this layer at full brightness, so it glows whatever
 				// packedLight says.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 gives no white flash; the red hurt tint still comes from renderData.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
 		});
 	}

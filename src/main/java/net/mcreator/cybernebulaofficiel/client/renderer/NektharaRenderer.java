@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelNektharamodel;
 import net.mcreator.cybernebulaofficiel.client.model.animations.NektharamodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.NektharaEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -29,9 +28,8 @@ public class NektharaRenderer extends MobRenderer<NektharaEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderData, float limbSwing, float limbSwingAmount) {
 				// Cutout without culling drops texels under the alpha cutoff and draws both faces.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 means no white flash; the hurt tint follows renderData.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
 		});
 	}

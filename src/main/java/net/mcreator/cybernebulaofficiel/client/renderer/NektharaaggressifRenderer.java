@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelNektharamodel;
 import net.mcreator.cybernebulaofficiel.client.model.animations.NektharamodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.NektharaaggressifEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -30,10 +29,9 @@ public class NektharaaggressifRenderer extends MobRenderer<NektharaaggressifEnti
 				// No culling keeps back faces visible; texels under the alpha cutoff are
 				// discarded.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 gives no white flash, while the red hurt tint still follows
 				// renderData.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
 		});
 	}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelmodelProtoRbots;
 import net.mcreator.cybernebulaofficiel.client.model.animations.ProtorbotsoldatmodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.ProtorbotEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -29,9 +28,8 @@ public class ProtorbotRenderer extends MobRenderer<ProtorbotEntity, LivingEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderData, float limbSwing, float limbSwingAmount) {
 				// No culling keeps back faces drawn; texels under the alpha cutoff are discarded.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				EntityModel entityModel = this.getParentModel();
 				// Whiteness 0 means no white flash; the hurt tint still comes from renderData.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderData, 0));
 			}
 		});
 	}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelSentinelsofVolgarion;
 import net.mcreator.cybernebulaofficiel.client.model.animations.SentinelsofVolgarionAnimation;
 import net.mcreator.cybernebulaofficiel.entity.SentineldevolgarionEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -36,9 +35,8 @@ public class SentineldevolgarionRenderer extends MobRenderer<Sentineldevolgarion
 				// Cutout drops transparent texels and NoCull keeps back faces.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel model = this.getParentModel();
 				// A whiteness of 0 leaves only the hurt tint from the state.
-				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}
 		});
 	}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.ModelSentinelledeVolcrymodel;
 import net.mcreator.cybernebulaofficiel.client.model.animations.SentinelledeVolcrymodelAnimation;
 import net.mcreator.cybernebulaofficiel.entity.TourelledetestEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -33,9 +32,8 @@ public class TourelledetestRenderer extends MobRenderer<TourelledetestEntity, Li
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel model = this.getParentModel();
 				// The 0 keeps the white flash off; the hurt tint still follows the render state.
-				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 			}
 		});
 	}

@@ -7,7 +7,6 @@ import net.mcreator.cybernebulaofficiel.client.model.Modelvolgarionceleste;
 import net.mcreator.cybernebulaofficiel.client.model.animations.skarlythsAnimation;
 import net.mcreator.cybernebulaofficiel.client.model.animations.volgarioncelesteAnimation;
 import net.mcreator.cybernebulaofficiel.entity.VolgarioncelesteEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -37,8 +36,7 @@ public class VolgarioncelesteRenderer extends MobRenderer<VolgarioncelesteEntity
 				// is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel model = this.getParentModel();
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

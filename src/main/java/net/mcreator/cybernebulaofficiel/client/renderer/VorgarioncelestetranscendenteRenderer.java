@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.cybernebulaofficiel.client.model.Modelvolgarioncelestetranscendente;
 import net.mcreator.cybernebulaofficiel.client.model.animations.volgarioncelestetranscendenteAnimation;
 import net.mcreator.cybernebulaofficiel.entity.VorgarioncelestetranscendenteEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -32,9 +31,8 @@ public class VorgarioncelestetranscendenteRenderer extends MobRenderer<Vorgarion
 				// cube.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
-				EntityModel model = this.getParentModel();
 				// An overlay progress of 0 keeps the red hurt tint and adds no white flash.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
