@@ -83,7 +83,7 @@ public class SentineldevolgarionRenderer extends MobRenderer<Sentineldevolgarion
 			// The clock is walkAnimationPos * 50 * 1.5, so the clip plays 1.5 times as fast as
 			// with 1. Strength is min(walkAnimationSpeed * 1.5, 1), reaching full only at a speed
 			// of about 0.67.
-			this.animateWalk(SentinelsofVolgarionAnimation.Mouvement, state.walkAnimationPos, state.walkAnimationSpeed, (float) 1.5, (float) 1.5);
+			this.animateWalk(SentinelsofVolgarionAnimation.Mouvement, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1.5f);
 			// The attack is applied after walking, so its offsets add on top of the walk pose.
 			this.animate(entity.animationState2, SentinelsofVolgarionAnimation.Attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
