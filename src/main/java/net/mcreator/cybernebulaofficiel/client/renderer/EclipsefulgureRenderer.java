@@ -25,7 +25,7 @@ public class EclipsefulgureRenderer extends MobRenderer<EclipsefulgureEntity, Li
 
 	public EclipsefulgureRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeleclipse_fulgure.LAYER_LOCATION)), 0.5f);
-		// Glowing overlay drawn with the eyes render type on a separately baked model
+		// Glowing overlay drawn with the eyes render type on the renderer's own model
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeleclipse_fulgure>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 

@@ -24,7 +24,7 @@ public class FragmenteduvideRenderer extends MobRenderer<FragmenteduvideEntity, 
 
 	public FragmenteduvideRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelfragmenteduvid.LAYER_LOCATION)), 0.5f);
-		// Glowing overlay drawn with the eyes render type on a separately baked model
+		// Glowing overlay drawn with the eyes render type on the renderer's own model
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelfragmenteduvid>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 

@@ -24,7 +24,7 @@ public class FulgoriumRenderer extends MobRenderer<FulgoriumEntity, LivingEntity
 
 	public FulgoriumRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelFulgoriummodelv1.LAYER_LOCATION)), 0.5f);
-		// Glowing overlay drawn with the eyes render type on a separately baked model
+		// Glowing overlay drawn with the eyes render type on the renderer's own model
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelFulgoriummodelv1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 
