@@ -56,7 +56,7 @@ public class SentinelleFulguranteRenderer extends MobRenderer<SentinelleFulguran
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/sentinelle_fulgurante.png");
 	}
 

@@ -55,7 +55,7 @@ public class SentinelleViridionRenderer extends MobRenderer<SentinelleViridionEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/sentinelviridion.png");
 	}
 

@@ -54,7 +54,7 @@ public class SerkithRenderer extends MobRenderer<SerkithEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/serkith.png");
 	}
 

@@ -54,7 +54,7 @@ public class SkarlythsRenderer extends MobRenderer<SkarlythsEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/skarlyths.png");
 	}
 

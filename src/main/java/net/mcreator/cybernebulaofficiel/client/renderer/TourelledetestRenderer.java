@@ -55,7 +55,7 @@ public class TourelledetestRenderer extends MobRenderer<TourelledetestEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/tourelleaggresif.png");
 	}
 

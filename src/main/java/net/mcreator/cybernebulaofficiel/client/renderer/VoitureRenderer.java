@@ -55,7 +55,7 @@ public class VoitureRenderer extends MobRenderer<VoitureEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState ars) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/protoxhuitmodell.png");
 	}
 

@@ -47,8 +47,8 @@ public class VolgarioncelesteRenderer extends MobRenderer<VolgarioncelesteEntity
 	}
 
 	@Override
-	public void extractRenderState(VolgarioncelesteEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(VolgarioncelesteEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// One model serves every entity of this type and keeps only the last one extracted.
 		// setupAnim dereferences it, so extraction has to come before rendering.

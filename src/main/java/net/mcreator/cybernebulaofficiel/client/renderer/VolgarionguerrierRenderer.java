@@ -25,8 +25,8 @@ public class VolgarionguerrierRenderer extends MobRenderer<VolgarionguerrierEnti
 	}
 
 	@Override
-	public void extractRenderState(VolgarionguerrierEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(VolgarionguerrierEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// Must run before setupAnim, which dereferences entity and fails while it is null.
 		if (this.model instanceof AnimatedModel animatedModel)

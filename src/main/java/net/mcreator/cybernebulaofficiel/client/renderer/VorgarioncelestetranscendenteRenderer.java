@@ -43,8 +43,8 @@ public class VorgarioncelestetranscendenteRenderer extends MobRenderer<Vorgarion
 	}
 
 	@Override
-	public void extractRenderState(VorgarioncelestetranscendenteEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(VorgarioncelestetranscendenteEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// The model is shared and holds only the most recently extracted entity. setupAnim relies
 		// on this having run just before it.

@@ -23,8 +23,8 @@ public class YukrynpcRenderer extends MobRenderer<YukrynpcEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(YukrynpcEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(YukrynpcEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// setupAnim reads entity.animationState0, so the entity must be set here before any
 		// render, or that read fails on null.

@@ -23,8 +23,8 @@ public class ZerathiumRenderer extends MobRenderer<ZerathiumEntity, LivingEntity
 	}
 
 	@Override
-	public void extractRenderState(ZerathiumEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(ZerathiumEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// setupAnim dereferences entity.animationState0, so this assignment must happen before the
 		// model is posed. The model keeps only the latest entity.

@@ -42,8 +42,8 @@ public class ZombeliteRenderer extends MobRenderer<ZombeliteEntity, LivingEntity
 	}
 
 	@Override
-	public void extractRenderState(ZombeliteEntity entity, LivingEntityRenderState state, float f) {
-		super.extractRenderState(entity, state, f);
+	public void extractRenderState(ZombeliteEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 		// The shared model stores only this entity, and must have it before setupAnim runs.
 		if (this.model instanceof AnimatedModel animatedModel)
