@@ -33,7 +33,7 @@ public class CompagnonEurelkaRenderer extends HumanoidMobRenderer<CompagnonEurel
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/aurelka.png");
 	}
 

@@ -38,7 +38,7 @@ public class EurelkaRenderer extends HumanoidMobRenderer<EurelkaEntity, Humanoid
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/aurelka.png");
 	}
 

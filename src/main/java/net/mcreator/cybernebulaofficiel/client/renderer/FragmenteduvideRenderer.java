@@ -29,12 +29,12 @@ public class FragmenteduvideRenderer extends MobRenderer<FragmenteduvideEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
 				// White-flash progress 0: only the hurt tint can appear. The eyes type is
 				// full-bright regardless of packedLight.
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -54,7 +54,7 @@ public class FragmenteduvideRenderer extends MobRenderer<FragmenteduvideEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/texturefragmenteduvide.png");
 	}
 

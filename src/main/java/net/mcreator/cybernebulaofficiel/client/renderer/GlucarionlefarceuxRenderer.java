@@ -57,7 +57,7 @@ public class GlucarionlefarceuxRenderer extends MobRenderer<GlucarionlefarceuxEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/glucarionlefarceux.png");
 	}
 

@@ -34,7 +34,7 @@ public class IsulgarnpcRenderer extends MobRenderer<IsulgarnpcEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/isulgar.png");
 	}
 

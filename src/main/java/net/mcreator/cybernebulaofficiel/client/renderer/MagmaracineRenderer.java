@@ -51,7 +51,7 @@ public class MagmaracineRenderer extends MobRenderer<MagmaracineEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/texturemagmaracine.png");
 	}
 

@@ -51,7 +51,7 @@ public class NektharaRenderer extends MobRenderer<NektharaEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/nekthara.png");
 	}
 

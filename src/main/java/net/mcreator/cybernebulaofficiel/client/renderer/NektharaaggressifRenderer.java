@@ -53,7 +53,7 @@ public class NektharaaggressifRenderer extends MobRenderer<NektharaaggressifEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/nekthara.png");
 	}
 

@@ -33,7 +33,7 @@ public class ProtobotnpcRenderer extends MobRenderer<ProtobotnpcEntity, LivingEn
 	 * Every instance gets this one texture; the render state is not consulted.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/protobot.png");
 	}
 }

@@ -50,7 +50,7 @@ public class ProtorbotRenderer extends MobRenderer<ProtorbotEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("cybernebula_officiel:textures/entities/textureprotorbotofficial.png");
 	}
 
