@@ -31,7 +31,7 @@ public class DrakstoneRenderer extends MobRenderer<DrakstoneEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float scale) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// The renderer's own model, already posed for this frame, so this pass moves with the body.
 				// The overlay coordinates carry the hurt tint. 0.0f adds no white flash.

@@ -25,7 +25,7 @@ public class ProtorbotRenderer extends MobRenderer<ProtorbotEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybernebula_officiel:textures/entities/zombie.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderData, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderData, float yRot, float xRot) {
 				// No culling keeps back faces drawn; texels under the alpha cutoff are discarded.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// Whiteness 0 means no white flash; the hurt tint still comes from renderData.
