@@ -1,7 +1,6 @@
 package net.mcreator.cybernebulaofficiel.init;
 
 import net.mcreator.cybernebulaofficiel.client.particle.ParticuleBoisCristalliserdeVolgrashParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,9 +10,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class CybernebulaOfficielModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the wildcard holder to the generic method. get() works here because
-		// registries are filled before this client event fires. The sprite set needs a matching
-		// particle texture list under the mod namespace.
-		event.registerSpriteSet((ParticleType) CybernebulaOfficielModParticleTypes.PARTICULE_BOIS_CRISTALLISERDE_VOLGRASH.get(), ParticuleBoisCristalliserdeVolgrashParticle::provider);
+		// get() works here because registries are filled before this client event fires. The
+		// sprite set needs a matching particle texture list under the mod namespace.
+		event.registerSpriteSet(CybernebulaOfficielModParticleTypes.PARTICULE_BOIS_CRISTALLISERDE_VOLGRASH.get(), ParticuleBoisCristalliserdeVolgrashParticle::provider);
 	}
 }
