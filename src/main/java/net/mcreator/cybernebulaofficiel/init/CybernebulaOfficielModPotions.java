@@ -33,7 +33,7 @@ public class CybernebulaOfficielModPotions {
 	 * A duration of -1 is the game's infinite duration, so the effect never runs out on its own.
 	 */
 	public static final DeferredHolder<Potion, Potion> POISONMORTELPOTION = REGISTRY.register("poisonmortelpotion",
-			() -> new Potion("poisonmortelpotion", new MobEffectInstance(CybernebulaOfficielModMobEffects.POISON_MORTEL, -1, 0, true, true)));
+			() -> new Potion("poisonmortelpotion", new MobEffectInstance(CybernebulaOfficielModMobEffects.POISON_MORTEL, MobEffectInstance.INFINITE_DURATION, 0, true, true)));
 	public static final DeferredHolder<Potion, Potion> POISON_MORTELINFINIPOTION = REGISTRY.register("poison_mortelinfinipotion",
-			() -> new Potion("poison_mortelinfinipotion", new MobEffectInstance(CybernebulaOfficielModMobEffects.POISON_MORTELINFINI, -1, 0, false, true)));
+			() -> new Potion("poison_mortelinfinipotion", new MobEffectInstance(CybernebulaOfficielModMobEffects.POISON_MORTELINFINI, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 }
