@@ -404,7 +404,6 @@ public class CybernebulaOfficielModItems {
 	public static final DeferredItem<Item> TECHNO_ARMOR_BOOTS = register("techno_armor_boots", TechnoArmorItem.Boots::new);
 	public static final DeferredItem<Item> FRAGMENTDEGRASHTAL = register("fragmentdegrashtal", Item::new);
 	public static final DeferredItem<Item> FAUXSPECTRAL = register("fauxspectral", Item::new);
-	// Only weakly known: the eggs' colours, all given the same plain white and black.
 	public static final DeferredItem<Item> FULGORIUM_SPAWN_EGG = register("fulgorium_spawn_egg", properties -> new SpawnEggItem(CybernebulaOfficielModEntities.FULGORIUM.get(), properties));
 	public static final DeferredItem<Item> ZOMBELITE_SPAWN_EGG = register("zombelite_spawn_egg", properties -> new SpawnEggItem(CybernebulaOfficielModEntities.ZOMBELITE.get(), properties));
 	public static final DeferredItem<Item> DRAKSTONE_SPAWN_EGG = register("drakstone_spawn_egg", properties -> new SpawnEggItem(CybernebulaOfficielModEntities.DRAKSTONE.get(), properties));

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CybernebulaOfficielModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, CybernebulaOfficielMod.MODID);
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, CybernebulaOfficielMod.MODID);
-	// no file names the job-site blocks: each profession works at the mod's block whose name fits it
+	// each profession works at the mod's block whose name fits it
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> CANALYSATEUR = registerProfession("canalysateur", CybernebulaOfficielModBlocks.CANILYSATEURDUVIDEFULGURANTE);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> VENDEURDAMES = registerProfession("vendeurdames", CybernebulaOfficielModBlocks.BLOCAMES);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> COMMERCANTDAME = registerProfession("commercantdame", CybernebulaOfficielModBlocks.BLOCDECONTENEURDAMES);
