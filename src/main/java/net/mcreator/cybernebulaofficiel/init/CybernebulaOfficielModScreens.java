@@ -224,7 +224,7 @@ public class CybernebulaOfficielModScreens {
 		event.register(CybernebulaOfficielModMenus.RESSOURCELINGOT.get(), RessourcelingotScreen::new);
 		event.register(CybernebulaOfficielModMenus.CATALYSATEUR.get(), CatalysateurScreen::new);
 		// UTILISATIONPARTIE_2 through UTILISATIONPARTIE_7 are registered separately from
-		// UTILISATION on line 161. Each is its own menu type with its own screen, so another page
+		// UTILISATION above. Each is its own menu type with its own screen, so another page
 		// needs both a new menu entry and a new line here.
 		event.register(CybernebulaOfficielModMenus.UTILISATIONPARTIE_2.get(), Utilisationpartie2Screen::new);
 		event.register(CybernebulaOfficielModMenus.UTILISATIONPARTIE_3.get(), Utilisationpartie3Screen::new);
@@ -242,9 +242,9 @@ public class CybernebulaOfficielModScreens {
 		event.register(CybernebulaOfficielModMenus.MODULEFULGURANTE.get(), ModulefulguranteScreen::new);
 		event.register(CybernebulaOfficielModMenus.MODULEVIRIDION.get(), ModuleviridionScreen::new);
 		event.register(CybernebulaOfficielModMenus.ENCYCLOPEDY.get(), EncyclopedyScreen::new);
-		// Each captif entry from here to line 211, and each invocatrice entry from line 212 to
-		// line 216, is a distinct menu type paired with its own screen class. Dropping one line
-		// leaves only that variant unable to open on the client, and the others keep working.
+		// Each captif entry below, and each invocatrice entry after them, is a distinct menu type
+		// paired with its own screen class. Dropping one line leaves only that variant unable to
+		// open on the client, and the others keep working.
 		event.register(CybernebulaOfficielModMenus.INTERFACEDECRAFTCONTENEURCAPTIF.get(), InterfacedecraftconteneurcaptifScreen::new);
 		event.register(CybernebulaOfficielModMenus.INTERFACEDECRAFTCONTENEURCAPTIFATYPIQUE.get(), InterfacedecraftconteneurcaptifatypiqueScreen::new);
 		event.register(CybernebulaOfficielModMenus.INTERFACEDECRAFTCONTENEURCAPTIFS.get(), InterfacedecraftconteneurcaptifsScreen::new);
@@ -293,7 +293,7 @@ public class CybernebulaOfficielModScreens {
 		event.register(CybernebulaOfficielModMenus.INTERFACEHISTOIREYUKRYDEUX.get(), InterfacehistoireyukrydeuxScreen::new);
 		event.register(CybernebulaOfficielModMenus.INTERFACEMISSIONYUKRY.get(), InterfacemissionyukryScreen::new);
 		event.register(CybernebulaOfficielModMenus.INTERFACEMISSIONYUKRYDEUX.get(), InterfacemissionyukrydeuxScreen::new);
-		// INTERFACEQYNYFORMEDRAGONNE and INTERFACEQYNYFORMEDRAGONNET on line 258 differ only by
+		// INTERFACEQYNYFORMEDRAGONNE below and INTERFACEQYNYFORMEDRAGONNET further down differ only by
 		// the trailing T. They are two menu types with two screen classes, so check that letter on
 		// both sides when editing either line.
 		event.register(CybernebulaOfficielModMenus.INTERFACEQYNYFORMEDRAGONNE.get(), InterfaceqynyformedragonneScreen::new);
