@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class ObscuriteItem extends ArmorItem {
-	// Nothing names this set's numbers: it takes those of the ombrelite set.
+	// This set takes the numbers of the ombrelite set.
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(60, Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 5, ArmorType.BODY, 8), 30,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 1f, 4f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("cybernebula_officiel:obscurite_repair_items")),

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The inventory each block entity of the mod keeps. */
 public abstract class CybernebulaOfficielContainerBlockEntity extends BlockEntity implements WorldlyContainer {
-	// Nothing names slot counts or faces: nine slots, each reached from every face (plainest reading).
+	// Nine slots, each reached from every face.
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	protected CybernebulaOfficielContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
@@ -71,7 +71,7 @@ public abstract class CybernebulaOfficielContainerBlockEntity extends BlockEntit
 
 	@Override
 	public boolean stillValid(Player player) {
-		// No menu holds this inventory: nothing to check (plainest reading).
+		// No menu holds this inventory: nothing to check.
 		return true;
 	}
 

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.energy.EnergyStorage;
 
 /** The inventory and the stored energy each energy block entity of the mod keeps. */
 public abstract class CybernebulaOfficielEnergyBlockEntity extends CybernebulaOfficielContainerBlockEntity {
-	// Nothing names the capacity: 400000, received in any amount at once (plainest reading).
+	// Holds 400000, received in any amount at once.
 	private final EnergyStorage energyStorage = new EnergyStorage(400000) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
