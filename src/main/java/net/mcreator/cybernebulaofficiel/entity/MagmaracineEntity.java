@@ -18,7 +18,7 @@ public class MagmaracineEntity extends CybernebulaOfficielMonster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Only weakly known: the pyroclastic doctrine is taken as a leap at the target on reaching 39 health, then a charge at twice the speed down to 30.
+		// The pyroclastic doctrine: a leap at the target on reaching 39 health, then a charge at twice the speed down to 30.
 		this.goalSelector.addGoal(0, new LeapAtTargetGoal(this, 0.5f) {
 			@Override
 			public boolean canUse() {

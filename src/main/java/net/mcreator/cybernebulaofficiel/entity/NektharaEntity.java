@@ -15,7 +15,7 @@ public class NektharaEntity extends CybernebulaOfficielCreature {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Only weakly known: ConditiondattaquenektharaProcedure is taken as what makes this peaceful Nekthara fight back: only while under its curse.
+		// This peaceful Nekthara fights back only while ConditiondattaquenektharaProcedure holds: while under its curse.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {

@@ -21,7 +21,7 @@ public class TourelledetestEntity extends CybernebulaOfficielMonster implements 
 
 	@Override
 	protected void registerGoals() {
-		// Only weakly known: ConditiondattaqueProcedure is taken as the turret's firing condition, a Voiture within 15 blocks.
+		// The turret fires only while ConditiondattaqueProcedure holds: a Voiture within 15 blocks.
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean canUse() {

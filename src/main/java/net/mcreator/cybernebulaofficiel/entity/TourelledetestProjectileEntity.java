@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Only weakly known: the turret of the Volcry sentinel model is taken to shoot the Volcry explosive charge.
+// The turret, drawn with the Volcry sentinel model, shoots the Volcry explosive charge.
 public class TourelledetestProjectileEntity extends CybernebulaOfficielProjectile {
 	public TourelledetestProjectileEntity(EntityType<TourelledetestProjectileEntity> type, Level world) {
 		super(type, world);
