@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class CoeurmaterneleffectMobEffect extends MobEffect {
 	public CoeurmaterneleffectMobEffect() {
-		// Beneficial category, by its name; colour taken from the name (the tint is not known).
+		// Beneficial category; the int is the packed colour of the effect's tint.
 		super(MobEffectCategory.BENEFICIAL, -1499549);
 	}
 }

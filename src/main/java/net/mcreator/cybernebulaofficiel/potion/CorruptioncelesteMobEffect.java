@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class CorruptioncelesteMobEffect extends MobEffect {
 	public CorruptioncelesteMobEffect() {
-		// Neutral: it hurts monsters and heals players; colour taken from the name (the tint is not known).
+		// Neutral: it hurts monsters and heals players; the int is the packed colour of the effect's tint.
 		super(MobEffectCategory.NEUTRAL, -10603087);
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class EgidematernelMobEffect extends MobEffect {
 	public EgidematernelMobEffect() {
-		// Beneficial category, by its name; colour taken from the name (the tint is not known).
+		// Beneficial category; the int is the packed colour of the effect's tint.
 		super(MobEffectCategory.BENEFICIAL, -1531713);
 	}
 }

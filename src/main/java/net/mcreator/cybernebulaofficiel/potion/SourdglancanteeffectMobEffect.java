@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class SourdglancanteeffectMobEffect extends MobEffect {
 	public SourdglancanteeffectMobEffect() {
-		// Harmful category, by its name; colour taken from the name (the tint is not known).
+		// Harmful category; the int is the packed colour of the effect's tint.
 		super(MobEffectCategory.HARMFUL, -5711638);
 	}
 }
