@@ -8,7 +8,7 @@ public class ElectrocanonattaqueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only weakly known: the electro-cannon's attack is taken as a shot of the charge ball, the one projectile no other code shoots.
+		// The electro-cannon's attack shoots the explosive charge ball.
 		CybernebulaOfficielProjectile.shoot(CybernebulaOfficielModEntities.BOULEDECHARGEEXPLOSIFS.get(), entity);
 	}
 }

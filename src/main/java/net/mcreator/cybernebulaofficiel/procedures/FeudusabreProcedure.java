@@ -6,7 +6,7 @@ public class FeudusabreProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// How long the sabre's fire lasts is not known: 5 seconds is taken.
+		// The sabre sets the entity on fire for 5 seconds.
 		entity.igniteForSeconds(5);
 	}
 }

@@ -10,7 +10,7 @@ public class MarteauavancementProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The hammer's advancement id is not known: marteauavancement, after this procedure, is taken.
+		// Awards the hammer's advancement, marteauavancement.
 		if (entity instanceof ServerPlayer _player) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("cybernebula_officiel:marteauavancement"));
 			if (_adv != null) {

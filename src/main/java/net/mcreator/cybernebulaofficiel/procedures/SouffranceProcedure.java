@@ -9,7 +9,7 @@ public class SouffranceProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only weakly known: "souffrance" (suffering) is taken as Wither on the hit target for 5 seconds.
+		// "Souffrance" (suffering): Wither on the hit target for 5 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 0));
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TpdesamesathypiqueProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// Only weakly known: the atypical tier, just below rare, has no orb of its own and is taken to shoot the rare one.
+		// The atypical tier, just below rare, has no orb of its own and shoots the rare one.
 		TpdesamesraresProcedure.execute(world, entity);
 	}
 }

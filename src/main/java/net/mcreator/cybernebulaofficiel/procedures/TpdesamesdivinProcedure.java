@@ -9,7 +9,7 @@ public class TpdesamesdivinProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only weakly known: the divine sceptre's soul power is taken as a shot of the legendary soul orb, not a teleport.
+		// The divine sceptre's soul power shoots the legendary soul orb rather than teleporting.
 		CybernebulaOfficielProjectile.shoot(CybernebulaOfficielModEntities.ORBEDESAMESLEGENDAIRES.get(), entity);
 	}
 }

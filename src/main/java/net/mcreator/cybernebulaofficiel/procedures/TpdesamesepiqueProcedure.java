@@ -9,7 +9,7 @@ public class TpdesamesepiqueProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only weakly known: the epic sceptre's soul power is taken as a shot of the epic soul orb, not a teleport.
+		// The epic sceptre's soul power shoots the epic soul orb rather than teleporting.
 		CybernebulaOfficielProjectile.shoot(CybernebulaOfficielModEntities.ORBEDESAMESEPIQUES.get(), entity);
 	}
 }

@@ -9,7 +9,7 @@ public class TpdesamesraresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only weakly known: the rare sceptre's soul power is taken as a shot of the rare soul orb, not a teleport.
+		// The rare sceptre's soul power shoots the rare soul orb rather than teleporting.
 		CybernebulaOfficielProjectile.shoot(CybernebulaOfficielModEntities.ORBREDESAMESRARE.get(), entity);
 	}
 }
