@@ -120,9 +120,8 @@ public class CybernebulaOfficielModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<CompagnonZerathiumEntity>> COMPAGNON_ZERATHIUM = register("compagnon_zerathium", EntityType.Builder.<CompagnonZerathiumEntity>of(CompagnonZerathiumEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CompagnonIsulgarEntity>> COMPAGNON_ISULGAR = register("compagnon_isulgar", EntityType.Builder.<CompagnonIsulgarEntity>of(CompagnonIsulgarEntity::new, MobCategory.CREATURE));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(CybernebulaOfficielMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(CybernebulaOfficielMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
